@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ParameterSetBase.
+ */
+public interface NamedParameterSet extends ParameterSetBase {
+}

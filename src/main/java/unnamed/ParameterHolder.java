@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ParameterHolderBase.
+ */
+public interface ParameterHolder extends ParameterHolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from FilterBase.
+ */
+public interface PathFilter extends FilterBase {    
+}
