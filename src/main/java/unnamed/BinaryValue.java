@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinaryValue {
+    void setBytes(byte[] contents);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BooleanPreference {
+    boolean getBoolValue();
+
+    void setBoolValue(boolean value);
+}

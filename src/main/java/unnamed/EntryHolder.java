@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EntryHolder {
+    public abstract Entry getEntry();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class IdentifiedItem {
+    private final long id;
+
+    public IdentifiedItem(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
+}

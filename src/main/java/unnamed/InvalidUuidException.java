@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InvalidUuidException extends Exception {
+    public InvalidUuidException(String message) {
+        super(message);
+    }
+}

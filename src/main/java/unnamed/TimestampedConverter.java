@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.drarovan.base.serial.file.VersionConverter;
+
+/**
+ * A version marker in a converter chain, made with the time of its version.
+ */
+public class TimestampedConverter extends VersionConverter {
+    public TimestampedConverter(long time) {
+        super(time);
+    }
+}
