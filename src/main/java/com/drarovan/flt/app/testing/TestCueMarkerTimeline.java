@@ -1,0 +1,24 @@
+package com.drarovan.flt.app.testing;
+
+import unnamed.LoopRegion;
+
+/**
+ * A project's cue marker timeline under test, with its loop region.
+ */
+public class TestCueMarkerTimeline {
+
+    private final LoopRegion loopRegion;
+
+    public TestCueMarkerTimeline(final LoopRegion loopRegion) {
+        this.loopRegion = loopRegion;
+    }
+
+    public TestLoopRegion gEc() {
+        return new TestLoopRegion(loopRegion);
+    }
+
+    /** Switches the loop on or off. */
+    public void v3W(final boolean enabled) {
+        loopRegion.setEnabled(enabled);
+    }
+}

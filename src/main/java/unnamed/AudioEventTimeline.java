@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The audio events of one channel and key of an audio clip, in order of start.
+ */
+public final class AudioEventTimeline {
+
+    private final List<qan> events = new ArrayList<>();
+
+    public void add(final qan event) {
+        events.add(event);
+        events.sort(Comparator.comparingDouble(qan::getStart));
+    }
+
+    public List<qan> getEvents() {
+        return events;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * A clip on a track's arranger timeline or in a launcher slot. An audio clip has audio content; an
+ * instrument clip has none. Each clip keeps the time signature in force where it was made.
+ */
+public final class PGv {
+
+    private final double start;
+    private final double end;
+    private final Wvq timeSignature;
+    private final AudioClipContent content;
+    private double fadeIn;
+    private double fadeOut;
+
+    public PGv(final double start, final double end, final Wvq timeSignature, final AudioClipContent content) {
+        this.start = start;
+        this.end = end;
+        this.timeSignature = timeSignature;
+        this.content = content;
+    }
+
+    public double getStart() {
+        return start;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+
+    public Wvq getTimeSignature() {
+        return timeSignature;
+    }
+
+    /** The audio content, or null for an instrument clip. */
+    public AudioClipContent getContent() {
+        return content;
+    }
+
+    public double getFadeIn() {
+        return fadeIn;
+    }
+
+    public void setFadeIn(final double fadeIn) {
+        this.fadeIn = fadeIn;
+    }
+
+    public double getFadeOut() {
+        return fadeOut;
+    }
+
+    public void setFadeOut(final double fadeOut) {
+        this.fadeOut = fadeOut;
+    }
+
+    /** A copy of this clip, with all it holds, moved to start at the given time. */
+    public PGv copyTo(final double time) {
+        final PGv copy = new PGv(time, time + end - start, timeSignature, content == null ? null : content.copy());
+        copy.fadeIn = fadeIn;
+        copy.fadeOut = fadeOut;
+        return copy;
+    }
+}

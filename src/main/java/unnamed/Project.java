@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A project: its tracks, its transport and the folder its audio files go to. It plays and bounces
+ * through the audio engine while active.
+ */
+public final class Project {
+
+    private final File folder;
+    private final List<ProjectTrack> tracks = new ArrayList<>();
+    private final PlaybackTransport transport = new PlaybackTransport(this);
+    private AudioEngine engine;
+    private int audioFileCount;
+
+    public Project(final File folder) {
+        this.folder = folder;
+    }
+
+    public ProjectTrack addTrack(final jcm kind) {
+        final ProjectTrack track = new ProjectTrack(kind, transport.getTimeSignatures());
+        tracks.add(track);
+        return track;
+    }
+
+    public List<ProjectTrack> getTracks() {
+        return tracks;
+    }
+
+    public PlaybackTransport getTransport() {
+        return transport;
+    }
+
+    public void activate(final AudioEngine engine) {
+        this.engine = engine;
+    }
+
+    public void close() {
+        engine = null;
+    }
+
+    public AudioEngine getEngine() {
+        return engine;
+    }
+
+    /** A new file for recorded audio in the project's folder. */
+    public File createAudioFile() {
+        folder.mkdirs();
+        return new File(folder, "recording-" + ++audioFileCount + ".wav");
+    }
+
+    /** Renders the request's source over its range into its file. */
+    public void bounce(final Nhy request) {
+        if (engine == null) {
+            throw new IllegalStateException("The project is not active");
+        }
+        final double seconds = transport.toSeconds(request.getEndTime() - request.getStartTime());
+        engine.render(request.getSource(), request.getFile(), Math.round(seconds * engine.getSampleRate()));
+    }
+}

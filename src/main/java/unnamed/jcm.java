@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The kinds of track.
+ */
+public enum jcm {
+    AUDIO,
+    INSTRUMENT
+}

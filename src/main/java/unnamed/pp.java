@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list of clip events.
+ */
+public interface pp {
+
+    List<PGv> RRX();
+}

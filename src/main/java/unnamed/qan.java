@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An audio event inside an audio clip; its times are in beats from the clip's start.
+ */
+public final class qan {
+
+    private final double start;
+    private final double end;
+    private final SampleReference sampleReference;
+    private final List<WarpMarker> warpMarkers = new ArrayList<>();
+
+    public qan(final double start, final double end, final SampleReference sampleReference) {
+        this.start = start;
+        this.end = end;
+        this.sampleReference = sampleReference;
+    }
+
+    public double getStart() {
+        return start;
+    }
+
+    public double getEnd() {
+        return end;
+    }
+
+    public SampleReference HX() {
+        return sampleReference;
+    }
+
+    public List<WarpMarker> getWarpMarkers() {
+        return warpMarkers;
+    }
+}
