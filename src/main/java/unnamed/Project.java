@@ -49,7 +49,9 @@ public final class Project {
     /** A new file for recorded audio in the project's folder. */
     public File createAudioFile() {
         folder.mkdirs();
-        return new File(folder, "recording-" + ++audioFileCount + ".wav");
+        final File file = new File(folder, "recording-" + ++audioFileCount + ".wav");
+        file.deleteOnExit();
+        return file;
     }
 
     /** Renders the request's source over its range into its file. */

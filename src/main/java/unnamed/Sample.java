@@ -4,17 +4,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
 /**
- * An audio file in the project, with its length once loaded.
+ * An audio file in the project.
  */
 public final class Sample {
 
     private final File file;
-    private double duration = -1;
 
     public Sample(final File file) {
         this.file = file;
@@ -25,20 +23,14 @@ public final class Sample {
         return file.getPath();
     }
 
-    /** Reads the file's length in seconds. */
+    /** Opens the file as audio, failing where it is missing or no audio file. */
     public void load() {
         try {
-            final AudioFileFormat format = AudioSystem.getAudioFileFormat(file);
-            duration = format.getFrameLength() / format.getFormat().getFrameRate();
+            AudioSystem.getAudioFileFormat(file);
         } catch (final IOException e) {
             throw new UncheckedIOException(e);
         } catch (final UnsupportedAudioFileException e) {
             throw new IllegalStateException("unsupported audio file " + file, e);
         }
-    }
-
-    /** The length in seconds, or -1 until loaded. */
-    public double getDuration() {
-        return duration;
     }
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.base.testing.TestRunner;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -36,7 +37,9 @@ public class Application {
     /** A new, empty project with its own folder for audio files. */
     public Project createProject() {
         try {
-            return new Project(Files.createTempDirectory("project").toFile());
+            final File folder = Files.createTempDirectory("project").toFile();
+            folder.deleteOnExit();
+            return new Project(folder);
         } catch (final IOException e) {
             throw new UncheckedIOException(e);
         }
