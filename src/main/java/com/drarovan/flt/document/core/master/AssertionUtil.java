@@ -1,0 +1,4 @@
+package com.drarovan.flt.document.core.master;
+
+public class AssertionUtil extends unnamed.AssertionHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionProperty extends PropertyDefinition {
+    public ActionProperty(String name, int id, AtomBase owner, Object resultType, ActionParameter[] parameters, boolean flag) {
+        super(name, id, owner, null, 0);
+    }
+}

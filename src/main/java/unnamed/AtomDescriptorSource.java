@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AtomDescriptorSource extends AtomSource {
+    AtomLoader getLoader();
+}

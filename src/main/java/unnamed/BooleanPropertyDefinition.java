@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BooleanPropertyDefinition extends PropertyDefinition {
+    public BooleanPropertyDefinition(String name, int id, AtomBase owner, Boolean defaultValue, int flags) {
+        super(name, id, owner, defaultValue, flags);
+    }
+}

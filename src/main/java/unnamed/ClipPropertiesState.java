@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ViewReference;
+
+public class ClipPropertiesState implements StateRecord, ViewReference {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DefinitionValue extends com.drarovan.ramona.core.AtomValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomA08 extends AtomBase {
+    static final ParallelAtomA08 INSTANCE = new ParallelAtomA08();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomA09 extends AtomBase {
+    static final ParallelAtomA09 INSTANCE = new ParallelAtomA09();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomA16 extends AtomBase {
+    static final ParallelAtomA16 INSTANCE = new ParallelAtomA16();
+}

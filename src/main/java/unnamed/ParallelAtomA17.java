@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomA17 extends AtomBase {
+    static final ParallelAtomA17 INSTANCE = new ParallelAtomA17();
+}

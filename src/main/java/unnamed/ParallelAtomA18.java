@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomA18 extends AtomBase {
+    static final ParallelAtomA18 INSTANCE = new ParallelAtomA18();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomB01 extends AtomBase {
+    static final ParallelAtomB01 INSTANCE = new ParallelAtomB01();
+}

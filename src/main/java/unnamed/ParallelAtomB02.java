@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomB02 extends AtomBase {
+    static final ParallelAtomB02 INSTANCE = new ParallelAtomB02();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomB03 extends AtomBase {
+    static final ParallelAtomB03 INSTANCE = new ParallelAtomB03();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomB09 extends AtomBase {
+    static final ParallelAtomB09 INSTANCE = new ParallelAtomB09();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomB13 extends AtomBase {
+    static final ParallelAtomB13 INSTANCE = new ParallelAtomB13();
+}

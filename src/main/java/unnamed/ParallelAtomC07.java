@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomC07 extends AtomBase {
+    static final ParallelAtomC07 INSTANCE = new ParallelAtomC07();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomC14 extends AtomBase {
+    static final ParallelAtomC14 INSTANCE = new ParallelAtomC14();
+}

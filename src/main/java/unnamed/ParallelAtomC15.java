@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomC15 extends AtomBase {
+    static final ParallelAtomC15 INSTANCE = new ParallelAtomC15();
+}

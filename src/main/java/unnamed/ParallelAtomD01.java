@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomD01 extends AtomBase {
+    static final ParallelAtomD01 INSTANCE = new ParallelAtomD01();
+}

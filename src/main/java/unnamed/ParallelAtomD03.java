@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomD03 extends AtomBase {
+    static final ParallelAtomD03 INSTANCE = new ParallelAtomD03();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomD07 extends AtomBase {
+    static final ParallelAtomD07 INSTANCE = new ParallelAtomD07();
+}

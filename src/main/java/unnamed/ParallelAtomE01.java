@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE01 extends AtomBase {
+    static final ParallelAtomE01 INSTANCE = new ParallelAtomE01();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE02 extends AtomBase {
+    static final ParallelAtomE02 INSTANCE = new ParallelAtomE02();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE05 extends AtomBase {
+    static final ParallelAtomE05 INSTANCE = new ParallelAtomE05();
+}

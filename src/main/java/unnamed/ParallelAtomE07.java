@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE07 extends AtomBase {
+    static final ParallelAtomE07 INSTANCE = new ParallelAtomE07();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE08 extends AtomBase {
+    static final ParallelAtomE08 INSTANCE = new ParallelAtomE08();
+}

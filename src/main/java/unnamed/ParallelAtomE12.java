@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE12 extends AtomBase {
+    static final ParallelAtomE12 INSTANCE = new ParallelAtomE12();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE14 extends AtomBase {
+    static final ParallelAtomE14 INSTANCE = new ParallelAtomE14();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomE16 extends AtomBase {
+    static final ParallelAtomE16 INSTANCE = new ParallelAtomE16();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomF03 extends AtomBase {
+    static final ParallelAtomF03 INSTANCE = new ParallelAtomF03();
+}

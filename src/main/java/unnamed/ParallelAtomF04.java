@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomF04 extends AtomBase {
+    static final ParallelAtomF04 INSTANCE = new ParallelAtomF04();
+}

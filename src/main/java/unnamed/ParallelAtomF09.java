@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomF09 extends AtomBase {
+    static final ParallelAtomF09 INSTANCE = new ParallelAtomF09();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomF10 extends AtomBase {
+    static final ParallelAtomF10 INSTANCE = new ParallelAtomF10();
+}

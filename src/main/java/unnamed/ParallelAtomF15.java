@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomF15 extends AtomBase {
+    static final ParallelAtomF15 INSTANCE = new ParallelAtomF15();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomF17 extends AtomBase {
+    static final ParallelAtomF17 INSTANCE = new ParallelAtomF17();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomG10 extends AtomBase {
+    static final ParallelAtomG10 INSTANCE = new ParallelAtomG10();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomG14 extends AtomBase {
+    static final ParallelAtomG14 INSTANCE = new ParallelAtomG14();
+}

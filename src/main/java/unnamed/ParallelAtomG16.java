@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomG16 extends AtomBase {
+    static final ParallelAtomG16 INSTANCE = new ParallelAtomG16();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomH02 extends AtomBase {
+    static final ParallelAtomH02 INSTANCE = new ParallelAtomH02();
+}

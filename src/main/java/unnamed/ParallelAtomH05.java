@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomH05 extends AtomBase {
+    static final ParallelAtomH05 INSTANCE = new ParallelAtomH05();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomH08 extends AtomBase {
+    static final ParallelAtomH08 INSTANCE = new ParallelAtomH08();
+}

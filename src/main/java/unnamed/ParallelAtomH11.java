@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomH11 extends AtomBase {
+    static final ParallelAtomH11 INSTANCE = new ParallelAtomH11();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomH14 extends AtomBase {
+    static final ParallelAtomH14 INSTANCE = new ParallelAtomH14();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ParallelAtomH18 extends AtomBase {
+    static final ParallelAtomH18 INSTANCE = new ParallelAtomH18();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReferenceSharing {
+    ReferenceMode SHARED = ReferenceMode.SHARED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SerialAtom06 extends AtomBase {
+    static final SerialAtom06 INSTANCE = new SerialAtom06();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SerialAtom07 extends AtomBase {
+    static final SerialAtom07 INSTANCE = new SerialAtom07();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SerialAtom14 extends AtomBase {
+    static final SerialAtom14 INSTANCE = new SerialAtom14();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SerialAtom18 extends AtomBase {
+    static final SerialAtom18 INSTANCE = new SerialAtom18();
+}

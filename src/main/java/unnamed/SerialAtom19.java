@@ -1,0 +1,5 @@
+package unnamed;
+
+class SerialAtom19 extends AtomBase {
+    static final SerialAtom19 INSTANCE = new SerialAtom19();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SerialAtom21 extends AtomBase {
+    static final SerialAtom21 INSTANCE = new SerialAtom21();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortcutSetting extends PropertyDefinition {
+    public ShortcutSetting(String name, int id, AtomBase owner, String defaultValue, Object extra, int minimumLength, int maximumLength, int flags) {
+        super(name, id, owner, defaultValue, flags);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ShortcutTarget extends com.drarovan.ramona.core.Target {
+}
