@@ -1,0 +1,4 @@
+package com.drarovan.extension.controller.api;
+
+public interface AbsoluteHardwareControl {
+}

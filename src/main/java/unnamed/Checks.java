@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.AssertionCheck;
+
+public class Checks extends AssertionCheck {
+}

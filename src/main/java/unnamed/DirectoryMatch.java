@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum DirectoryMatch {
+    MATCHES_SOME_FILES_IN_DIRECTORY
+}

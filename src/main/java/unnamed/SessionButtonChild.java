@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionButtonChild extends ButtonChild {
+    void connect(Object session);
+
+    void disconnect(Object session);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SurfaceEventListener {
+    void onMessage(Object message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnitVisitor {
+    void visit(WorkUnit workUnit);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValuePropertyHandler {
+    void handlePressedValue(ActionValueProperty property);
+
+    void handleReleasedValue(ActionValueProperty property);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class VoiceIds {
+    private VoiceIds() {
+    }
+
+    public static boolean isValid(int voiceId) {
+        return voiceId >= 0;
+    }
+}
