@@ -21,7 +21,7 @@ class CurveDeviceTest {
             Write<ShortcutObjectValue> add, Write<ShortcutObjectValue> remove) {
         CurveNode node = new CurveNode();
         int[] told = {0};
-        ShortcutObjectValue listener = source -> told[0]++;
+        ShortcutObjectValue listener = (field, newValue, oldValue) -> told[0]++;
         if (add != null) add.apply(node, id, listener);
         if (store != null) { store.apply(node, id, a); assertEquals(a, read.get(node, id), "store " + id); }
         if (raw != null) { raw.apply(node, id, b); assertEquals(b, read.get(node, id), "raw " + id); }

@@ -102,7 +102,7 @@ class TypeDescriptorsTest {
 
         ShortcutAtom atom = new ShortcutAtom();
         int[] told = {0};
-        ShortcutObjectValue listener = source -> told[0]++;
+        ShortcutObjectValue listener = (field, newValue, oldValue) -> told[0]++;
         for (int id : new int[] {5755, 10968, 12130, 5712}) {
             type.applyStringValue(atom, id, "stored " + id);
             assertEquals("stored " + id, type.readStringValue(atom, id));

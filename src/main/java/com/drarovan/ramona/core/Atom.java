@@ -26,7 +26,8 @@ public class Atom extends ModelObject {
 
     protected void changed(int id) {
         for (ShortcutObjectValue listener : new ArrayList<>(listeners.getOrDefault(id, List.of()))) {
-            listener.valueChanged(this);
+            // The atom holds the new value; listeners read it from there.
+            listener.valueChanged(id, this, null);
         }
     }
 }
