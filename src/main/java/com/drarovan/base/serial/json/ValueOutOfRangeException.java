@@ -1,0 +1,9 @@
+package com.drarovan.base.serial.json;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+public class ValueOutOfRangeException extends InvalidDocumentException {
+    public ValueOutOfRangeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+public class CachePart {
+    public static CachePart create() {
+        return new CachePart();
+    }
+}

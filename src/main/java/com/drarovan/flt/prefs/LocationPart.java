@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+public class LocationPart {
+    public static LocationPart create() {
+        return new LocationPart();
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+public class StylePart {
+    public static StylePart create() {
+        return new StylePart();
+    }
+}

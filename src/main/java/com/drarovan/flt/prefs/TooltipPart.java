@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+public class TooltipPart {
+    public static TooltipPart create() {
+        return new TooltipPart();
+    }
+}

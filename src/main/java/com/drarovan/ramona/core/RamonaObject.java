@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object that a class descriptor creates.
+ */
+public abstract class RamonaObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionsPart {
+    public static ActionsPart create() {
+        return new ActionsPart();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BadgePart {
+    public static BadgePart create() {
+        return new BadgePart();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmptyPart {
+    public static EmptyPart create() {
+        return new EmptyPart();
+    }
+}

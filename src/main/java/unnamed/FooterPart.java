@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FooterPart {
+    public static FooterPart create() {
+        return new FooterPart();
+    }
+}

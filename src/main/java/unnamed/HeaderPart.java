@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HeaderPart {
+    public static HeaderPart create() {
+        return new HeaderPart();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutPart {
+    public static LayoutPart create() {
+        return new LayoutPart();
+    }
+}

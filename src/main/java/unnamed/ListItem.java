@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ListItem {
+    String getName();
+
+    boolean isTransient();
+}

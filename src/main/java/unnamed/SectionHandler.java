@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SectionHandler {
+    public abstract void handle(Section display);
+}

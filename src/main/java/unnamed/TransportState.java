@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface TransportState {
+    boolean isPlaying();
+
+    boolean isRecording();
+
+    boolean isLooping();
+
+    boolean isMetronomeEnabled();
+
+    double getTempo();
+
+    double getPosition();
+
+    boolean isPunchEnabled();
+}
