@@ -16,9 +16,5 @@ public class PreferencesPanel {
         public void setAdvancedVisible(boolean advancedVisible) {
             this.advancedVisible = advancedVisible;
         }
-
-        public boolean isAdvancedVisible() {
-            return advancedVisible;
-        }
     }
 }

@@ -47,10 +47,6 @@ public abstract class AbstractViewCursor {
         name = data.getString("name");
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public String getName() {
         return name;
     }

@@ -391,14 +391,6 @@ public abstract class LocationSettingBase {
             attached = true;
             optionsUpdated = updateOptions;
         }
-
-        public boolean isAttached() {
-            return attached;
-        }
-
-        public boolean isOptionsUpdated() {
-            return optionsUpdated;
-        }
     }
 
     /**
@@ -409,10 +401,6 @@ public abstract class LocationSettingBase {
 
         public void bind(DocumentNode document) {
             this.document = document;
-        }
-
-        public DocumentNode getDocument() {
-            return document;
         }
     }
 }

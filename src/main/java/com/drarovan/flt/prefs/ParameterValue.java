@@ -20,10 +20,6 @@ public class ParameterValue {
         return new ParameterValue(parameter.getName(), parameter.getValue());
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Object getValue() {
         return value;
     }

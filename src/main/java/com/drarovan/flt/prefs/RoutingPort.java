@@ -39,10 +39,6 @@ public class RoutingPort {
         return name;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public boolean isEnabled() {
         return enabled;
     }
