@@ -2,7 +2,12 @@ package com.drarovan.flt.document.core.iface;
 
 import unnamed.ButtonTarget;
 
-/** A document node as the control surface sees it: it finds the button target at a path. */
+/**
+ * A node of the document: the control surface finds button targets at a path, and views refresh
+ * it.
+ */
 public interface DocumentNode {
     ButtonTarget findButtonTarget(String path);
+
+    void refresh();
 }

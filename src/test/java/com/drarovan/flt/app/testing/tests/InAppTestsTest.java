@@ -14,7 +14,7 @@ class InAppTestsTest {
 
     @BeforeEach
     void startApplication() {
-        new Application();
+        new Application(new java.io.File("default"), new unnamed.Preset("standard"));
     }
 
     @Test
