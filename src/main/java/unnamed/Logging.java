@@ -17,4 +17,8 @@ public final class Logging {
     public void log(String message) {
         logger.warning(message);
     }
+
+    public void warn(String message) {
+        log(message);
+    }
 }

@@ -23,7 +23,7 @@ public class ConnectionPainter {
    */
   protected static boolean isAudioEnd(Connection connection) {
     assert Debug.check(isModulationConnection(connection));
-    return connection.getSource().getTarget() instanceof AudioParameter;
+    return connection.getDestination().getTarget() instanceof AudioParameter;
   }
 
   /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Component {
+    ComponentType getComponentType();
+
+    Component copyComponent();
+}

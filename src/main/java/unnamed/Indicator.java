@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state mark shown on a widget. */
+public interface Indicator {
+}

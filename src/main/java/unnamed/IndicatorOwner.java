@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndicatorOwner {
+    Indicator getIndicator();
+
+    void setIndicator(Indicator indicator);
+}

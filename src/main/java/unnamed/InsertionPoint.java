@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InsertionPoint extends PropertyOwner {
+    InsertionPointType getPointType();
+
+    InsertionPoint copyPoint();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObjectType extends TargetDescriptor {
+    public ObjectType(String name, int id) {
+        super(name, id);
+    }
+}

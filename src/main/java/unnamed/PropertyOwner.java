@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Target;
+
+public interface PropertyOwner extends Target {
+    PropertyOwnerType getOwnerType();
+
+    PropertyOwner copyOwner();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TargetType extends ObjectType {
+    public TargetType(String name, int id) {
+        super(name, id);
+    }
+}
