@@ -16,7 +16,6 @@ public abstract class Node extends ModelObject implements InsertionPoint {
     private InsertionPoint insertionPoint;
 
     public void activate() {
-        assert Checks.check(isAlive());
         activated = true;
     }
 

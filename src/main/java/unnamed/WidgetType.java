@@ -8,11 +8,6 @@ public class WidgetType extends ComponentType {
         super(name, id);
     }
 
-    @Override
-    public Class getInstanceClass() {
-        return Widget.class;
-    }
-
     protected Widget createWidget() {
         return (Widget) createObject();
     }
