@@ -1,6 +1,10 @@
 package unnamed;
 
-public class CopyableDescriptor implements ObjectDescriptor, DocumentObjectDescriptor, DocumentNodeDescriptor,
-        DocumentElementDescriptor, TargetDescriptor {
+public class CopyableDescriptor extends TargetDescriptor implements DocumentObjectDescriptor, DocumentNodeDescriptor,
+        DocumentElementDescriptor {
     public static final CopyableDescriptor INSTANCE = new CopyableDescriptor();
+
+    private CopyableDescriptor() {
+        super("copyable_object", 0);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface TargetDescriptor {
+public class TargetDescriptor extends ObjectDescriptor {
+    public TargetDescriptor(String name, int id) {
+        super(name, id);
+    }
 }
