@@ -6,6 +6,8 @@ package unnamed;
  */
 public class DialogView extends StyleCollection implements StyleContainer {
 
+    private DialogStyleState defaultStyle, messageStyle, helpStyle;
+
     /**
      * init, then finishInit, then validation. The validation check only runs with assertions
      * enabled.

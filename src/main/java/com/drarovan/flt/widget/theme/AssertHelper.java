@@ -1,0 +1,13 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.DebugChecks;
+
+/**
+ * Another name for DebugChecks.
+ */
+public final class AssertHelper extends DebugChecks
+   {
+   private AssertHelper()
+      {
+      }
+   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes the properties of a dialog view.
+ */
+public interface DialogViewContext
+{
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A property that refers to an object: a font, colour, text field, node or other value of the given
+ * type. A STRONG reference owns its value; a SHARED one only points at it.
+ */
+public class FontProperty extends PropertyDescriptor
+{
+    public FontProperty(String name, int key, Object owner, Object valueType, ReferenceMode referenceKind,
+                        String serialName, boolean owned, int flags)
+    {
+        super(name, key, owner);
+        this.valueType = valueType;
+        this.referenceKind = referenceKind;
+    }
+
+    public Object getValueType()
+    {
+        return valueType;
+    }
+
+    public ReferenceMode getReferenceKind()
+    {
+        return referenceKind;
+    }
+
+    private final Object valueType;
+    private final ReferenceMode referenceKind;
+}

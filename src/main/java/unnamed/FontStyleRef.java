@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A font as a dialog style's setters take it; FontStyle is the font itself.
+ */
+public interface FontStyleRef
+{
+}

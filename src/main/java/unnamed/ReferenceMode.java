@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a property holds its value: STRONG owns it, SHARED only points at it.
+ */
+public enum ReferenceMode
+{
+    STRONG,
+    SHARED
+}

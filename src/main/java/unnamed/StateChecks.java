@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name for Validation.
+ */
+public final class StateChecks extends Validation
+{
+    private StateChecks()
+    {
+    }
+}

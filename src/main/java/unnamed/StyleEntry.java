@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything a style collection or a theme catalogue finds by name.
+ */
+public interface StyleEntry
+{
+    String getName();
+}

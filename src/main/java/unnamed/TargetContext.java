@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes the properties of a target.
+ */
+public interface TargetContext
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Describes the properties of a theme element.
+ */
+public interface ThemeElementContext
+{
+}
