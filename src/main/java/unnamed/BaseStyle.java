@@ -43,11 +43,6 @@ public abstract class BaseStyle
         this.name = name;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public void initDefaults()
     {
         initDefaults(PROPERTIES);

@@ -10,13 +10,7 @@ public class FontProperty extends PropertyDescriptor
                         String serialName, boolean owned, int flags)
     {
         super(name, key, owner);
-        this.valueType = valueType;
         this.referenceKind = referenceKind;
-    }
-
-    public Object getValueType()
-    {
-        return valueType;
     }
 
     public ReferenceMode getReferenceKind()
@@ -24,6 +18,5 @@ public class FontProperty extends PropertyDescriptor
         return referenceKind;
     }
 
-    private final Object valueType;
     private final ReferenceMode referenceKind;
 }

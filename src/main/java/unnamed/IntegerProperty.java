@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * An int property with a default (null for none) and bounds.
+ * An int property; its default (null for none) and bounds are given with it.
  */
 public class IntegerProperty extends PropertyDescriptor
 {
     public IntegerProperty(String name, int key, Object owner, Integer defaultValue, int flags, int minimum, int maximum)
     {
         super(name, key, owner);
-        this.defaultValue = defaultValue;
     }
-
-    public Integer getDefault()
-    {
-        return defaultValue;
-    }
-
-    private final Integer defaultValue;
 }

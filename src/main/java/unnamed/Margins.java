@@ -55,11 +55,6 @@ public class Margins
         return right;
     }
 
-    public int getSpacing()
-    {
-        return spacing;
-    }
-
     private int top;
     private int bottom;
     private int left;

@@ -27,12 +27,6 @@ public abstract class PropertyDescriptor
         return owner;
     }
 
-    @Override
-    public String toString()
-    {
-        return name;
-    }
-
     private final String name;
     private final int key;
     private final Object owner;

@@ -20,12 +20,6 @@ public class StyleDefinition
     protected StyleDefinition(String name, int id)
     {
         this.name = name;
-        this.id = id;
-    }
-
-    public String getName()
-    {
-        return name;
     }
 
     public Class getModelClass()
@@ -192,7 +186,6 @@ public class StyleDefinition
     }
 
     private final String name;
-    private final int id;
     private StyleDefinition parentStyle;
     private List properties;
 }
