@@ -23,7 +23,7 @@ public class AtomBase {
     private final String name;
     private final int id;
     private final Map<String, Object> attributes = new HashMap<>();
-    private final List<PropertyDefinition> properties = new ArrayList<>();
+    private final List<PropertyDescriptor> properties = new ArrayList<>();
     private boolean propertiesBuilt;
     private final List<AtomBase> atoms = new CopyOnWriteArrayList<>();
     private final List<AtomBase> dependencies = new ArrayList<>();
@@ -101,7 +101,7 @@ public class AtomBase {
     }
 
     /** Built on the first call, after construction, so each property has its owner. */
-    public List<PropertyDefinition> getProperties() {
+    public List<PropertyDescriptor> getProperties() {
         if (!propertiesBuilt) {
             propertiesBuilt = true;
             initDefaults();
@@ -120,7 +120,7 @@ public class AtomBase {
     protected void addDefaults(List list) {
     }
 
-    protected void addProperty(PropertyDefinition property, List list) {
+    protected void addProperty(PropertyDescriptor property, List list) {
         (list == PARENT_TYPE ? properties : list).add(property);
     }
 

@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * A property that refers to an object of the target type, held strongly or shared.
+ * A property that refers to an object: a font, colour, text field, node, resource or other value
+ * of the given type. A STRONG reference owns its value; a SHARED one only points at it.
  */
-public class FontProperty extends PropertyDefinition {
-    public FontProperty(String name, int id, AtomBase owner, AtomBase target, ReferenceMode mode, String keyName, boolean flag, int flags) {
+public class FontProperty extends PropertyDescriptor {
+    private final ReferenceMode referenceKind;
+
+    public FontProperty(String name, int id, Object owner, Object valueType, ReferenceMode referenceKind,
+                        String serialName, boolean owned, int flags) {
         super(name, id, owner, null, flags);
+        this.referenceKind = referenceKind;
+    }
+
+    public ReferenceMode getReferenceKind() {
+        return referenceKind;
     }
 }

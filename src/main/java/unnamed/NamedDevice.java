@@ -39,8 +39,8 @@ public class NamedDevice extends NamedDeviceBase implements DeviceTarget {
     @Override
     public Object getPathContext() {
         ModelObject root = this;
-        while (root.getParentObject() != null) {
-            root = root.getParentObject();
+        while (root.getOwner() != null) {
+            root = root.getOwner();
         }
         return root;
     }

@@ -3,17 +3,42 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Target;
 
-/** A property of a type; its value is read and written through the owning type. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A property that a type, style or context declares: its name, its id (the key it is stored
+ * under), its owner, its default value, flags and attributes. An owned value is part of its holder
+ * and is copied with it; others are shared. Values of a type's properties are read and written
+ * through the owning type.
+ */
 public class PropertyDescriptor {
     private final String name;
     private final int id;
-    private final ObjectDescriptor owner;
+    private final Object owner;
+    private final Object defaultValue;
+    private final int flags;
     private final boolean owned;
+    private final Map<String, Object> attributes = new HashMap<>();
+
+    public PropertyDescriptor(String name, int id, Object owner) {
+        this(name, id, owner, null, 0, false);
+    }
 
     public PropertyDescriptor(String name, int id, ObjectDescriptor owner, boolean owned) {
+        this(name, id, owner, null, 0, owned);
+    }
+
+    protected PropertyDescriptor(String name, int id, Object owner, Object defaultValue, int flags) {
+        this(name, id, owner, defaultValue, flags, false);
+    }
+
+    private PropertyDescriptor(String name, int id, Object owner, Object defaultValue, int flags, boolean owned) {
         this.name = name;
         this.id = id;
         this.owner = owner;
+        this.defaultValue = defaultValue;
+        this.flags = flags;
         this.owned = owned;
     }
 
@@ -25,20 +50,39 @@ public class PropertyDescriptor {
         return id;
     }
 
-    public ObjectDescriptor getOwner() {
+    public int getKey() {
+        return id;
+    }
+
+    public Object getOwner() {
         return owner;
     }
 
-    /** An owned value is part of its holder and is copied with it; others are shared. */
+    public Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public void setAttribute(String key, Object value) {
+        attributes.put(key, value);
+    }
+
+    public Object getAttribute(String key) {
+        return attributes.get(key);
+    }
+
     public boolean isOwned() {
         return owned;
     }
 
     public ModelObject getValue(Target target) {
-        return owner.getTargetProperty(target, id);
+        return ((ObjectDescriptor) owner).getTargetProperty(target, id);
     }
 
     public void setValue(Target target, ModelObject value) {
-        owner.setTargetProperty(target, id, value);
+        ((ObjectDescriptor) owner).setTargetProperty(target, id, value);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public enum ReferenceMode {
+/**
+ * How a property holds its value: STRONG owns it, SHARED only points at it.
+ */
+public enum ReferenceMode
+{
     STRONG,
     SHARED
 }

@@ -68,10 +68,10 @@ class CurveDeviceTest {
             "browsing_session_state", "allow_bipolar_change_by_user", "read_only", "ignore_preset_anti_alias",
             "phase_unit", "begin_preview_session", "commit_preview_session", "cancel_preview_session",
             "clear_resource");
-        List<PropertyDefinition> properties = D.getProperties();
+        List<PropertyDescriptor> properties = D.getProperties();
         assertEquals(27, properties.size());
         for (int i = 0; i < 27; i++) {
-            PropertyDefinition p = properties.get(i);
+            PropertyDescriptor p = properties.get(i);
             assertEquals(names[i], p.getName());
             assertEquals(ids[i], p.getId());
             assertEquals(flags[i], p.getFlags(), names[i]);

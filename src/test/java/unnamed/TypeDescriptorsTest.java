@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 class TypeDescriptorsTest {
 
     private static List<String> names(AtomBase type) {
-        return type.getProperties().stream().map(PropertyDefinition::getName).toList();
+        return type.getProperties().stream().map(PropertyDescriptor::getName).toList();
     }
 
     @Test

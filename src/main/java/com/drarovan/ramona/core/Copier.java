@@ -30,7 +30,7 @@ public class Copier {
             if (property.isOwned()) {
                 value = copy(value);
                 if (value != null) {
-                    value.setParentObject(copy);
+                    value.setOwner(property, copy);
                 }
             }
             property.setValue(copy, value);

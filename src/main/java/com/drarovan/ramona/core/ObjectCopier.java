@@ -4,78 +4,91 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * Deep copy of a document object: every model object and value object it reaches through its
- * fields, lists, maps and arrays is copied once, so shared and cyclic references stay shared and
- * cyclic in the copy. Other values (strings, listeners, descriptors) are shared. A copied class
- * needs a constructor without arguments.
+ * Makes deep copies. Objects of the program's own mutable classes (those with a no-argument
+ * constructor) are copied field by field, as are arrays and the JDK's collections and maps; an
+ * object reached twice is copied once. Everything else (strings, numbers, records, enums, and
+ * classes built only from arguments, such as themes and property descriptors) is shared. Static
+ * and transient fields are not copied.
  */
-public class ObjectCopier {
-    private final Map<Object, Object> copies = new IdentityHashMap<>();
-
-    public Object copy(Object object) {
-        if (object == null) {
-            return null;
-        }
-        Object done = this.copies.get(object);
-        if (done != null) {
-            return done;
-        }
-        if (object instanceof List) {
-            List<Object> list = new ArrayList<>();
-            this.copies.put(object, list);
-            for (Object item : (List<?>) object) {
-                list.add(this.copy(item));
-            }
-            return list;
-        }
-        if (object instanceof Map) {
-            Map<Object, Object> map = new LinkedHashMap<>();
-            this.copies.put(object, map);
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
-                map.put(this.copy(entry.getKey()), this.copy(entry.getValue()));
-            }
-            return map;
-        }
-        if (object.getClass().isArray()) {
-            int length = Array.getLength(object);
-            Object array = Array.newInstance(object.getClass().getComponentType(), length);
-            this.copies.put(object, array);
-            for (int i = 0; i < length; i++) {
-                Array.set(array, i, this.copy(Array.get(object, i)));
-            }
-            return array;
-        }
-        if (!(object instanceof ModelObject) && !(object instanceof unnamed.ValueObject)) {
-            return object;
-        }
-        return this.copyFields(object);
-    }
-
-    private Object copyFields(Object object) {
-        try {
-            Constructor<?> constructor = object.getClass().getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Object result = constructor.newInstance();
-            this.copies.put(object, result);
-            for (Class<?> type = object.getClass(); type != Object.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
-                    field.setAccessible(true);
-                    field.set(result, this.copy(field.get(object)));
-                }
-            }
+public class ObjectCopier
+   {
+   public Object copy(Object source)
+      {
+      if (source == null)
+         return null;
+      Object done = copies.get(source);
+      if (done != null)
+         return done;
+      Class<?> type = source.getClass();
+      try
+         {
+         if (type.isArray())
+            {
+            int length = Array.getLength(source);
+            Object result = Array.newInstance(type.getComponentType(), length);
+            copies.put(source, result);
+            for (int i = 0; i < length; i++)
+               Array.set(result, i, copy(Array.get(source, i)));
             return result;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot copy " + object.getClass().getName(), e);
-        }
-    }
-}
+            }
+         boolean jdk = type.getName().startsWith("java.");
+         if (type.isRecord() || type.isEnum() || type.isSynthetic() || jdk && !(source instanceof Collection || source instanceof Map))
+            return source;
+         Constructor<?> constructor = noArgumentConstructor(type);
+         if (constructor == null)
+            return source;
+         Object result = constructor.newInstance();
+         copies.put(source, result);
+         if (source instanceof Collection)
+            {
+            for (Object element : (Collection<?>)source)
+               ((Collection<Object>)result).add(copy(element));
+            }
+         else if (source instanceof Map)
+            {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>)source).entrySet())
+               ((Map<Object, Object>)result).put(copy(entry.getKey()), copy(entry.getValue()));
+            }
+         else
+            {
+            for (Class<?> c = type; c != Object.class; c = c.getSuperclass())
+               {
+               for (Field field : c.getDeclaredFields())
+                  {
+                  if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) != 0)
+                     continue;
+                  field.setAccessible(true);
+                  field.set(result, copy(field.get(source)));
+                  }
+               }
+            }
+         return result;
+         }
+      catch (ReflectiveOperationException e)
+         {
+         throw new IllegalStateException("Cannot copy " + type.getName(), e);
+         }
+      }
+
+   private static Constructor<?> noArgumentConstructor(Class<?> type)
+      {
+      try
+         {
+         Constructor<?> constructor = type.getDeclaredConstructor();
+         if (!type.getName().startsWith("java."))
+            constructor.setAccessible(true);
+         return Modifier.isAbstract(type.getModifiers()) ? null : constructor;
+         }
+      catch (NoSuchMethodException e)
+         {
+         return null;
+         }
+      }
+
+   private final Map<Object, Object> copies = new IdentityHashMap<>();
+   }

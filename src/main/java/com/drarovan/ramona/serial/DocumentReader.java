@@ -1,7 +1,8 @@
 package com.drarovan.ramona.serial;
 
 /**
- * Reads a document's objects; a node reads its own fields from it.
+ * The source a model object is read from.
  */
-public interface DocumentReader {
-}
+public interface DocumentReader
+   {
+   }

@@ -94,7 +94,7 @@ class AbstractDeviceModelWidgetTest {
       DeviceModel copiedContents = assertInstanceOf(DeviceModel.class, mini.getContents());
       assertNotSame(contents, copiedContents);
       assertSame(device, copiedContents.getDevice());
-      assertSame(mini, copiedContents.getParentObject());
+      assertSame(mini, copiedContents.getOwner());
     }
     List<Object> modelCopies = List.of(contents.createCopy(), contents.copyModel(), contents.copyNode(),
         contents.copyObject(), contents.copyTarget(), contents.copyOwner(), contents.copyPoint(), contents.clone());

@@ -19,7 +19,7 @@ class DeviceModulationWidgetTest {
     NamedDeviceDescriptor type = new NamedDeviceDescriptor("named_device", 7);
     NamedDevice outer = new NamedDevice(type, "Rack", "rack", new ProjectTarget("track", 2));
     NamedDevice inner = new NamedDevice(type, "Synth", "synth", new ProjectTarget("slot", 1));
-    inner.setParentObject(outer);
+    inner.setOwner(null, outer);
     DeviceWidget port = new DeviceWidget();
 
     DeviceModulationWidget widget = DeviceModulationWidget.createWithDevice(port, inner);
