@@ -35,10 +35,10 @@ public class ModelObject implements Target, unnamed.EnumPropertyHost {
     private transient Map<PropertyDescriptor, ValueListenerList> valueListeners;
 
     /**
-     * A deep copy through the object's descriptor.
+     * A deep copy of the object and what it holds.
      */
     public ModelObject duplicateObject() {
-        return new Copier().copy(this);
+        return (ModelObject) new ObjectCopier().copy(this);
     }
 
     /**

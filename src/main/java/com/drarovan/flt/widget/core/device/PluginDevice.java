@@ -15,6 +15,9 @@ public class PluginDevice extends DeviceWidget {
 
   public void setContents(ModelObject contents) {
     this.contents = contents;
+    if (contents != null) {
+      contents.setOwner(getDescriptor().getContentsProperty(), this);
+    }
   }
 
   @Override
