@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * The condition checks that assert statements call.
+ * The condition checks that assert statements call: those of Debug.
  */
-public class AssertionHelper {
-    public static boolean check(boolean condition) {
-        return condition;
-    }
+public class AssertionHelper extends Debug {
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * Checks used inside assert statements: each gives back the condition, so a false one fails the
- * assertion.
+ * The condition checks that assert statements call: those of Debug.
  */
-public class DebugChecks
+public class DebugChecks extends Debug
 {
-    public static boolean check(boolean condition)
-    {
-        return condition;
-    }
-
     protected DebugChecks()
     {
     }

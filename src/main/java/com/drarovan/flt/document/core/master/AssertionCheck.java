@@ -1,11 +1,7 @@
 package com.drarovan.flt.document.core.master;
 
 /**
- * Used as {@code assert AssertionCheck.check(condition)}: the assertion fails when the condition
- * is false.
+ * Used as {@code assert AssertionCheck.check(condition)}: the checks of unnamed.Debug.
  */
-public class AssertionCheck {
-    public static boolean check(boolean condition) {
-        return condition;
-    }
+public class AssertionCheck extends unnamed.Debug {
 }
