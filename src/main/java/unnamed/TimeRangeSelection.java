@@ -91,7 +91,7 @@ public class TimeRangeSelection extends SelectionItem {
       PaintLayer layer = view.getPainter().beginLayer(width, height, true);
       // Only the start is drawn, as a 1-pixel line offset by the viewport and scroll position and
       // snapped to pixels.
-      DrawShape line = DrawShape.verticalLine(PixelUnits.snap(viewport.getX() + this.start - view.getScrollOffset()), PixelUnits.snap(viewport.getHeight()));
+      DrawShape line = DrawShape.verticalLine(PixelUnits.snap(viewport.getX() + view.toPixels(this.start) - view.getScrollOffset()), PixelUnits.snap(viewport.getHeight()));
       line.setWidth(1.0D);
       layer.fill(line);
    }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Target;
+
+/** A place in the document that items are inserted at; its properties are read by id like a target's. */
+public interface InsertionPoint extends Target {
+}

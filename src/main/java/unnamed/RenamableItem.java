@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RenamableItem {
+
+    String getName();
+
+    void setName(String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something an arrangement can take as its selected source. */
+public interface SourceItem {
+}

@@ -1,0 +1,177 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.drarovan.base.geom.Bounds;
+import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.widget.core.timeline.interaction.MarkerDragInteraction;
+import com.drarovan.flt.widget.core.timeline.interaction.PositionInteraction;
+import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.Target;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import unnamed.ClickType;
+import unnamed.ContextMenu;
+import unnamed.CueMarker;
+import unnamed.Dialogs;
+import unnamed.KeyModifiers;
+import unnamed.MouseActionEvent;
+import unnamed.MouseActionHint;
+import unnamed.MouseInteraction;
+import unnamed.TimelineModel;
+import unnamed.Transport;
+import unnamed.WidgetContext;
+import unnamed.WidgetStates;
+import unnamed.Window;
+
+/** 16 pixels a beat: "Intro" at beat 2 has its head at x 29..35, its name at 37..72. */
+class TimelinePanelTest {
+
+    private static final KeyModifiers SHIFT = new KeyModifiers(KeyModifiers.SHIFT);
+
+    private Transport transport;
+    private TimelineModel timeline;
+    private CueMarker intro;
+    private CueMarker verse;
+    private TimelinePanel panel;
+
+    @BeforeEach
+    void setUp() {
+
+        Application application = new Application();
+        this.transport = application.getTransport();
+        this.timeline = new TimelineModel(this.transport);
+        this.intro = new CueMarker("Intro", 2.0D);
+        this.verse = new CueMarker("Verse", 8.0D);
+        this.timeline.add(this.intro);
+        this.timeline.add(this.verse);
+        this.timeline.add(new CueMarker("Outro", 30.0D));
+        Window window = new Window(new Bounds(0, 0, 320, 40));
+        this.panel = TimelinePanel.create(new WidgetContext(application, this.timeline, window), false);
+    }
+
+    private Object lastDialog() {
+
+        List<Object> shown = Dialogs.getShown();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    @Test
+    void createCompletesSetupAndNeverTakesFocus() {
+
+        assertEquals(WidgetStates.COMPLETE, this.panel.getState());
+        assertEquals("rename", this.panel.getBinding("F2"));
+        assertEquals("launch", this.panel.getBinding("Enter"));
+        assertFalse(this.panel.acceptsKeyboardFocus());
+    }
+
+    @Test
+    void paintDrawsBaseThenVisibleMarkersThenNames() {
+
+        GraphicsContext graphics = new GraphicsContext(new Bounds(0, 0, 320, 40));
+        this.panel.paint(graphics);
+        assertEquals(Arrays.asList(
+            "fillRectangle 0.0 0.0 320.0 40.0",
+            "fillRectangle 29.0 0.0 6.0 10.0", "drawLine 32.0 10.0 32.0 40.0",
+            "fillRectangle 125.0 0.0 6.0 10.0", "drawLine 128.0 10.0 128.0 40.0",
+            "drawText 37.0 9.0 Intro", "drawText 133.0 9.0 Verse"), graphics.getDrawn());
+    }
+
+    @Test
+    void rectangleFindsMarkersButNotNames() {
+
+        assertEquals(List.of(this.intro), List.copyOf(this.panel.findObjectsInRectangle(new DoubleRectangle(20, 0, 20, 5))));
+        assertEquals(List.of(), List.copyOf(this.panel.findObjectsInRectangle(new DoubleRectangle(50, 0, 10, 5))));
+        assertEquals(List.of(this.intro, this.verse), List.copyOf(this.panel.findObjectsInRectangle(new DoubleRectangle(0, 0, 200, 40))));
+    }
+
+    @Test
+    void selectionClickOnMarkerOrNameDragsThatMarker() {
+
+        MouseInteraction onMarker = this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(32, 5), KeyModifiers.NONE, 1);
+        assertInstanceOf(MarkerDragInteraction.class, onMarker);
+        onMarker.mouseDragged(new DoublePoint(64, 5), KeyModifiers.NONE);
+        assertEquals(4.0D, this.intro.getTime());
+
+        MouseInteraction onName = this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(140, 5), KeyModifiers.NONE, 1);
+        assertInstanceOf(MarkerDragInteraction.class, onName);
+        onName.mouseDragged(new DoublePoint(157, 5), KeyModifiers.NONE);
+        assertEquals(9.0D, this.verse.getTime());
+        assertEquals(4.0D, this.intro.getTime());
+    }
+
+    @Test
+    void otherClicksGoToTheBase() {
+
+        MouseInteraction background = this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), KeyModifiers.NONE, 1);
+        assertEquals(6.25D, ((PositionInteraction)background).getTime());
+        MouseInteraction unsnapped = this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), SHIFT, 1);
+        assertEquals(6.3125D, ((PositionInteraction)unsnapped).getTime());
+        assertNull(this.panel.mousePressed(ClickType.CONTEXT, new DoublePoint(32, 5), KeyModifiers.NONE, 1));
+    }
+
+    @Test
+    void hoverHintsLaunchRenameOrLaunchFromRuler() {
+
+        MouseActionHint overMarker = this.panel.mouseMoved(32, 5, KeyModifiers.NONE);
+        assertEquals("Launch", overMarker.getDescription());
+        overMarker.perform(new MouseActionEvent(KeyModifiers.NONE));
+        this.panel.mouseMoved(32, 5, SHIFT).perform(new MouseActionEvent(SHIFT));
+
+        MouseActionHint overName = this.panel.mouseMoved(50, 5, KeyModifiers.NONE);
+        assertEquals("Rename cue marker", overName.getDescription());
+        overName.perform(new MouseActionEvent(KeyModifiers.NONE));
+        ((RenameDialog)this.lastDialog()).rename("Chorus");
+        assertEquals("Chorus", this.intro.getName());
+
+        MouseActionHint elsewhere = this.panel.mouseMoved(101, 20, KeyModifiers.NONE);
+        assertEquals("Launch transport from here", elsewhere.getDescription());
+        elsewhere.perform(new MouseActionEvent(KeyModifiers.NONE));
+        this.panel.mouseMoved(101, 20, SHIFT).perform(new MouseActionEvent(SHIFT));
+
+        assertEquals(List.of("2.0 true true", "2.0 false true", "6.25 true true", "6.3125 false false"), this.transport.getLaunches());
+    }
+
+    @Test
+    void actionsWorkOnTheSelectedCueMarkerOnly() {
+
+        this.timeline.getSelection().setValue(this.verse);
+        assertEquals(true, this.panel.performAction("launch"));
+        this.panel.performAction("rename");
+        ((RenameDialog)this.lastDialog()).rename("Bridge");
+        assertEquals(List.of("8.0 true true"), this.transport.getLaunches());
+        assertEquals("Bridge", this.verse.getName());
+
+        int dialogs = Dialogs.getShown().size();
+        for (Object other : new Object[] { new Target() { }, null }) {
+            this.timeline.getSelection().setValue(other);
+            this.panel.performAction("launch");
+            this.panel.performAction("rename");
+        }
+        assertEquals(1, this.transport.getLaunches().size());
+        assertEquals(dialogs, Dialogs.getShown().size());
+    }
+
+    @Test
+    void contextMenuOffersRenameOverMarkerOrNameThenBaseItems() {
+
+        ContextMenu overName = this.panel.createContextMenu(50, 5, KeyModifiers.NONE);
+        assertEquals(Arrays.asList("Rename Cue Marker ...", null, "Rename", "Launch"), overName.getTitles());
+        overName.choose(0);
+        ((RenameDialog)this.lastDialog()).rename("Start");
+        assertEquals("Start", this.intro.getName());
+
+        assertEquals("Rename Cue Marker ...", this.panel.createContextMenu(32, 5, KeyModifiers.NONE).getTitles().get(0));
+        assertEquals(Arrays.asList(null, "Rename", "Launch"), this.panel.createContextMenu(200, 30, KeyModifiers.NONE).getTitles());
+    }
+}
