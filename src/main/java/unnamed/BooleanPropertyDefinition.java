@@ -10,9 +10,4 @@ public class BooleanPropertyDefinition extends PropertyDefinition {
         super(name, id, owner, flags);
         this.defaultValue = defaultValue;
     }
-
-    public Boolean getDefaultValue() {
-
-        return this.defaultValue;
-    }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public class KeyModifiers {
 
     public static final int SHIFT = 1;
-    public static final int CONTROL = 2;
-    public static final int ALT = 4;
 
     public static final KeyModifiers NONE = new KeyModifiers(0);
 

@@ -30,9 +30,4 @@ public abstract class PropertyDefinition {
 
         return this.owner;
     }
-
-    public int getFlags() {
-
-        return this.flags;
-    }
 }

@@ -63,11 +63,6 @@ public class GraphicsContext {
         this.disposed = true;
     }
 
-    public boolean isDisposed() {
-
-        return this.disposed;
-    }
-
     /** What was drawn, in order, one line each. */
     public List<String> getDrawn() {
 

@@ -98,16 +98,6 @@ public abstract class AbstractTimelineView {
         return !this.bindings.isEmpty();
     }
 
-    public boolean isVertical() {
-
-        return this.vertical;
-    }
-
-    public WidgetContext getContext() {
-
-        return this.context;
-    }
-
     public Window getWindow() {
 
         return this.context.getWindow();

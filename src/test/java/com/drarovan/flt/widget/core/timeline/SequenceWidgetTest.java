@@ -58,7 +58,7 @@ class SequenceWidgetTest {
         this.widgetClass.setBooleanValue(point, 7602, true);
         assertTrue(this.widgetClass.getBooleanValue(target, 7602));
 
-        Sequence main = new Sequence("main");
+        Sequence main = new Sequence();
         this.widgetClass.bindObjectValue(target, 9059, binding);
         this.widgetClass.setObjectValue(target, 9059, main);
         assertSame(main, this.widgetClass.getObjectValue(target, 9059));

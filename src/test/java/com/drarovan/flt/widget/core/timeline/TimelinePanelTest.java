@@ -125,19 +125,19 @@ class TimelinePanelTest {
 
         MouseActionHint overMarker = this.panel.mouseMoved(32, 5, KeyModifiers.NONE);
         assertEquals("Launch", overMarker.getDescription());
-        overMarker.perform(new MouseActionEvent(KeyModifiers.NONE));
-        this.panel.mouseMoved(32, 5, SHIFT).perform(new MouseActionEvent(SHIFT));
+        overMarker.perform(new MouseActionEvent());
+        this.panel.mouseMoved(32, 5, SHIFT).perform(new MouseActionEvent());
 
         MouseActionHint overName = this.panel.mouseMoved(50, 5, KeyModifiers.NONE);
         assertEquals("Rename cue marker", overName.getDescription());
-        overName.perform(new MouseActionEvent(KeyModifiers.NONE));
+        overName.perform(new MouseActionEvent());
         ((RenameDialog)this.lastDialog()).rename("Chorus");
         assertEquals("Chorus", this.intro.getName());
 
         MouseActionHint elsewhere = this.panel.mouseMoved(101, 20, KeyModifiers.NONE);
         assertEquals("Launch transport from here", elsewhere.getDescription());
-        elsewhere.perform(new MouseActionEvent(KeyModifiers.NONE));
-        this.panel.mouseMoved(101, 20, SHIFT).perform(new MouseActionEvent(SHIFT));
+        elsewhere.perform(new MouseActionEvent());
+        this.panel.mouseMoved(101, 20, SHIFT).perform(new MouseActionEvent());
 
         assertEquals(List.of("2.0 true true", "2.0 false true", "6.25 true true", "6.3125 false false"), this.transport.getLaunches());
     }
