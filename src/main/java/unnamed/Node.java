@@ -101,22 +101,18 @@ public abstract class Node extends ModelObject implements InsertionPoint {
         return copyNode();
     }
 
-    @Override
     public PropertyOwnerType getOwnerType() {
         return getNodeType();
     }
 
-    @Override
     public PropertyOwner copyOwner() {
         return copyNode();
     }
 
-    @Override
     public InsertionPointType getPointType() {
         return getNodeType();
     }
 
-    @Override
     public InsertionPoint copyPoint() {
         return copyNode();
     }

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A project: its tracks, its transport and the folder its audio files go to. It plays and bounces
- * through the audio engine while active.
+ * A project: its tracks, its arrangement, its transport and the folder its audio files go to. It
+ * plays and bounces through the audio engine while active.
  */
 public final class Project {
 
     private final File folder;
     private final List<ProjectTrack> tracks = new ArrayList<>();
+    private final Arrangement arrangement = new Arrangement();
     private final PlaybackTransport transport = new PlaybackTransport(this);
     private AudioEngine engine;
     private int audioFileCount;
@@ -28,6 +29,10 @@ public final class Project {
 
     public List<ProjectTrack> getTracks() {
         return tracks;
+    }
+
+    public Arrangement getArrangement() {
+        return arrangement;
     }
 
     public PlaybackTransport getTransport() {

@@ -3,7 +3,4 @@ package unnamed;
 import com.drarovan.ramona.core.Target;
 
 public interface PropertyOwner extends Target {
-    PropertyOwnerType getOwnerType();
-
-    PropertyOwner copyOwner();
 }

@@ -22,6 +22,7 @@ import unnamed.Preset;
 import unnamed.Project;
 import unnamed.Section;
 import unnamed.Tab;
+import unnamed.Transport;
 
 /**
  * The running application: its audio engine and projects, its presets, its window and tabs, its
@@ -33,6 +34,7 @@ public class Application implements AppServices {
     private static Application instance;
 
     private final AudioEngine audioEngine = new AudioEngine(44100, 512);
+    private final Transport transport = new Transport();
     private final File defaultLocation;
     private final Preset defaultPreset;
     private final List<Preset> presets = new ArrayList<>();
@@ -59,6 +61,10 @@ public class Application implements AppServices {
 
     public static Application getInstance() {
         return instance;
+    }
+
+    public Transport getTransport() {
+        return transport;
     }
 
     public AudioEngine getAudioEngine() {
