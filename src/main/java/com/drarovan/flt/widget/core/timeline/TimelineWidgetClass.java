@@ -7,16 +7,17 @@ import java.util.List;
 
 import unnamed.BooleanPropertyDefinition;
 import unnamed.InsertionPoint;
-import unnamed.PropertyDescriptor;
 import unnamed.ShortcutObjectValue;
+import unnamed.WidgetType;
 
 /**
- * Type descriptor of the timeline widgets: name, number, path, object class and property list.
+ * Type descriptor of the timeline widgets, a kind of widget type: name, number, path, object class
+ * and property list.
  * It declares the state every timeline widget has (active, hovered, expanded). Subclasses route
  * reads and writes by property id to their objects; ids that reach this class are not
  * properties of the widget and are refused.
  */
-public abstract class TimelineWidgetClass {
+public abstract class TimelineWidgetClass extends WidgetType {
 
     /**
      * Filled by initialize and taken over by postInitialize, so that each descriptor keeps its
@@ -24,29 +25,28 @@ public abstract class TimelineWidgetClass {
      */
     public static final List PROPERTY_LIST = new ArrayList();
 
-    private final String name;
-    private final int id;
     private List properties;
 
     protected TimelineWidgetClass(String name, int id) {
 
-        this.name = name;
-        this.id = id;
-    }
-
-    public String getName() {
-
-        return this.name;
-    }
-
-    public int getId() {
-
-        return this.id;
+        super(name, id);
     }
 
     public abstract Class getObjectClass();
 
     public abstract String getPath();
+
+    @Override
+    public Class getInstanceClass() {
+
+        return this.getObjectClass();
+    }
+
+    @Override
+    public String getPackagePath() {
+
+        return this.getPath();
+    }
 
     /** The properties, inherited ones first; built on first use, once the descriptor exists. */
     public synchronized List getProperties() {
@@ -72,11 +72,6 @@ public abstract class TimelineWidgetClass {
         this.addProperty(new BooleanPropertyDefinition("is_expanded", 7602, this, false, 0), properties);
     }
 
-    protected void addProperty(PropertyDescriptor property, List properties) {
-
-        properties.add(property);
-    }
-
     public void postInitialize() {
 
         this.properties = new ArrayList(PROPERTY_LIST);
@@ -85,7 +80,7 @@ public abstract class TimelineWidgetClass {
 
     private IllegalArgumentException unknown(int propertyId) {
 
-        return new IllegalArgumentException(this.name + " has no such property: " + propertyId);
+        return new IllegalArgumentException(this.getName() + " has no such property: " + propertyId);
     }
 
     protected void initBooleanValue(InsertionPoint insertionPoint, int propertyId, boolean value) {
