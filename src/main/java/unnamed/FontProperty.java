@@ -9,7 +9,7 @@ public class FontProperty extends PropertyDescriptor {
 
     public FontProperty(String name, int id, Object owner, Object valueType, ReferenceMode referenceKind,
                         String serialName, boolean owned, int flags) {
-        super(name, id, owner, null, flags);
+        super(name, id, owner, null, flags, owned);
         this.referenceKind = referenceKind;
     }
 

@@ -13,7 +13,8 @@ import com.drarovan.ramona.expression.eval.Environment;
 public abstract class Node extends ModelObject implements InsertionPoint {
     private boolean activated;
     private boolean disposed;
-    private InsertionPoint insertionPoint;
+    // Where this node is attached; a copy is not attached anywhere.
+    private transient InsertionPoint insertionPoint;
 
     public void activate() {
         activated = true;
@@ -25,6 +26,7 @@ public abstract class Node extends ModelObject implements InsertionPoint {
 
     public void dispose() {
         disposed = true;
+        super.dispose();
     }
 
     public boolean isAlive() {

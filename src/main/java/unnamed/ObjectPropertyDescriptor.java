@@ -6,7 +6,7 @@ public class ObjectPropertyDescriptor extends PropertyDescriptor {
 
     public ObjectPropertyDescriptor(String name, int id, ObjectDescriptor owner, String valueType, String label,
             boolean owned, int flags) {
-        super(name, id, owner, owned);
+        super(name, id, owner, null, flags, owned);
         this.valueType = valueType;
     }
 

@@ -25,15 +25,11 @@ public class PropertyDescriptor {
         this(name, id, owner, null, 0, false);
     }
 
-    public PropertyDescriptor(String name, int id, ObjectDescriptor owner, boolean owned) {
-        this(name, id, owner, null, 0, owned);
-    }
-
     protected PropertyDescriptor(String name, int id, Object owner, Object defaultValue, int flags) {
         this(name, id, owner, defaultValue, flags, false);
     }
 
-    private PropertyDescriptor(String name, int id, Object owner, Object defaultValue, int flags, boolean owned) {
+    protected PropertyDescriptor(String name, int id, Object owner, Object defaultValue, int flags, boolean owned) {
         this.name = name;
         this.id = id;
         this.owner = owner;

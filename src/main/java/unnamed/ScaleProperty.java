@@ -7,14 +7,11 @@ public class ScaleProperty extends PropertyDescriptor
 {
     public ScaleProperty(String name, int key, Object owner, Double defaultValue, int flags, Double minimum, Double maximum)
     {
-        super(name, key, owner);
-        this.defaultValue = defaultValue;
+        super(name, key, owner, defaultValue, flags);
     }
 
     public Double getDefault()
     {
-        return defaultValue;
+        return (Double) getDefaultValue();
     }
-
-    private final Double defaultValue;
 }

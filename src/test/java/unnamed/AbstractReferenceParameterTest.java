@@ -71,7 +71,12 @@ class AbstractReferenceParameterTest {
         Parameter parameter = new Parameter();
         parameter.initialize();
 
+        List<Object> told = new ArrayList<>();
+        parameter.addListener((field, n, o) -> told.add(n));
         Parameter copy = (Parameter) parameter.copy();
+        copy.setValueRef(new ReferenceValue("other"));
+        assertEquals(List.of(), told);
+        copy = (Parameter) parameter.copy();
 
         assertNotSame(parameter, copy);
         assertNotSame(parameter.getValueRef(), copy.getValueRef());

@@ -29,6 +29,9 @@ class DialogStyleTest
         assertEquals(13367, style.getTitleIconScale().getKey());
         assertSame(style, style.getTitleFont().getOwner());
         assertEquals(ReferenceMode.STRONG, style.getButtonArea().getReferenceKind());
+        assertEquals(394, style.getTitleIconScale().getFlags());
+        assertTrue(style.getContentArea().isOwned() && style.getTitleArea().isOwned() && style.getButtonArea().isOwned());
+        assertFalse(style.getTitleFont().isOwned());
         style.reset();
         assertTrue(BaseStyle.PROPERTIES.isEmpty());
 

@@ -11,7 +11,8 @@ import unnamed.ShortcutObjectValue;
  * through the setters.
  */
 public class Atom extends ModelObject {
-    private final Map<Integer, List<ShortcutObjectValue>> listeners = new HashMap<>();
+    // Listeners belong to this atom only; copies start without them.
+    private final transient Map<Integer, List<ShortcutObjectValue>> listeners = new HashMap<>();
 
     protected void addListener(int id, ShortcutObjectValue listener) {
         listeners.computeIfAbsent(id, key -> new ArrayList<>()).add(listener);

@@ -28,14 +28,15 @@ public class ModelObject implements Target, unnamed.EnumPropertyHost {
 
     private int state = CREATED;
     private boolean valid = true;
-    private ModelObject owner;
-    private PropertyDescriptor ownerProperty;
+    // A copy has an owner only when its owner is copied with it; the copier sets it then.
+    private transient ModelObject owner;
+    private transient PropertyDescriptor ownerProperty;
     private final List<ModelObject> children = new ArrayList<>();
     // Listeners belong to this object only; copies start without them.
     private transient Map<PropertyDescriptor, ValueListenerList> valueListeners;
 
     /**
-     * A deep copy of the object and what it holds.
+     * A copy of the object and of what it owns; what it only refers to is shared.
      */
     public ModelObject duplicateObject() {
         return (ModelObject) new ObjectCopier().copy(this);
@@ -131,6 +132,14 @@ public class ModelObject implements Target, unnamed.EnumPropertyHost {
             }
         }
         return null;
+    }
+
+    /**
+     * Whether this object only refers to value, which it does not own: a copy of this object then
+     * shares it. An unowned value is otherwise part of its holder.
+     */
+    protected boolean refersTo(ModelObject value) {
+        return false;
     }
 
     protected void registerChild(ModelObject child) {

@@ -168,6 +168,17 @@ public abstract class ThemedRefHolder extends DialogView
     
     
     /**
+     * The references whose kind is not STRONG only point at their values, so a copy shares them.
+     */
+    @Override
+    protected boolean refersTo ( ModelObject value )
+    {
+        return value == auxRef && !getContext().getAuxRefProperty().isOwned()
+            || value == themeRef && !getContext().getThemeRefProperty().isOwned();
+    }
+    
+    
+    /**
      * All holders share the one context instance; its property descriptors name each reference in
      * notifications and events, and their reference kind decides whether a reference is owned.
      */

@@ -36,6 +36,7 @@ class InvokeActionStyleTest
          }
       assertEquals("search_field_style", ((PropertyDescriptor)properties.get(0)).getName());
       assertEquals("opacity", ((PropertyDescriptor)properties.get(10)).getName());
+      assertEquals(394, ((PropertyDescriptor)properties.get(10)).getFlags());
       assertEquals(ReferenceMode.SHARED, ((FontProperty)properties.get(6)).getReferenceKind());
       assertSame(properties.get(1), style.backgroundColorStyle());
       assertEquals(properties, style.getProperties());

@@ -199,8 +199,14 @@ class ThemeStylesTest
    void copiesAreDeepAndSharedContextsAreTheOne()
       {
       ThemeStyles styles = ThemeStyles.create(theme);
+      ThemeState themeState = new ThemeState();
+      styles.setThemeRef(themeState);
+      styles.setOwner(null, new ThemeState());
       ThemeStyles copy = styles.copy();
       assertNotSame(styles, copy);
+      assertSame(StyleRefHolder.defaultAuxRef, copy.getAuxRef());
+      assertSame(themeState, copy.getThemeRef());
+      assertNull(copy.getOwner());
       assertNotSame(styles.getMainRef(), copy.getMainRef());
       assertEquals("Activation", copy.getMainRef().getName());
       assertSame(alertTitle, copy.getMainRef().getTitleFont());

@@ -57,12 +57,11 @@ public class DeviceModelType extends ModelType {
     return super.getTargetProperty(target, propertyId);
   }
 
-  /** The model's device is never cleared, so a null device is not set. */
   @Override
   protected void setTargetProperty(Target target, int propertyId, ModelObject value) {
     if (propertyId != 9149) {
       super.setTargetProperty(target, propertyId, value);
-    } else if (value != null) {
+    } else {
       ((AbstractDeviceModel) target).setDevice((DeviceTarget) value);
     }
   }

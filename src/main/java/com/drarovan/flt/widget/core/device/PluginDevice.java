@@ -17,6 +17,7 @@ public class PluginDevice extends DeviceWidget {
     this.contents = contents;
     if (contents != null) {
       contents.setOwner(getDescriptor().getContentsProperty(), this);
+      registerChild(contents);
     }
   }
 

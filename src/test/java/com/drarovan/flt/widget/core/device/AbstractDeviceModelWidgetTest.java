@@ -42,6 +42,15 @@ class AbstractDeviceModelWidgetTest {
     model.dispose();
     assertEquals(List.of("attached a-key", "detached a-key"), calls);
     assertNull(model.getDevice());
+    assertTrue(model.isDisposed());
+    assertFalse(model.isAccessible());
+
+    MiniPluginDevice widget = new MiniPluginDevice();
+    DeviceModel contents = new DeviceModel();
+    widget.setContents(contents);
+    widget.dispose();
+    assertTrue(contents.isDisposed());
+    assertThrows(AssertionError.class, () -> DeviceModelType.INSTANCE.getDeviceType().setValue(new DeviceModel(), null));
   }
 
   @Test
@@ -101,7 +110,10 @@ class AbstractDeviceModelWidgetTest {
     for (Object copy : modelCopies) {
       assertNotSame(contents, copy);
       assertSame(device, assertInstanceOf(DeviceModel.class, copy).getDevice());
+      assertNull(((DeviceModel) copy).getOwner());
     }
+    contents.setInsertionPoint(widget);
+    assertFalse(contents.createCopy().isAttached());
   }
 
   @Test
@@ -139,6 +151,8 @@ class AbstractDeviceModelWidgetTest {
     model.setDevice(device);
     model.activate();
     assertSame(device, ((ObjectContext) model.getEnvironment().lookup("device")).get("device"));
+    DeviceModel copy = model.createCopy();
+    assertSame(copy, ((ObjectContext) copy.getEnvironment().lookup("device")).getTarget());
   }
 
   @Test

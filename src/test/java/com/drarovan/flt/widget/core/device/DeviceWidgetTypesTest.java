@@ -40,6 +40,8 @@ class DeviceWidgetTypesTest {
     assertEquals(14970, contents.getId());
     assertSame(type, contents.getOwner());
     assertTrue(contents.isOwned());
+    assertEquals(387, contents.getFlags());
+    assertEquals(257, DeviceWidgetType.INSTANCE.getDeviceType().getFlags());
     assertEquals("float_core.plugin_device_contents", ((ObjectPropertyDescriptor) contents).getValueType());
     for (Object created : List.of(type.createPluginDevice(), type.createWidget(), type.createComponent(),
         type.createInstance())) {
