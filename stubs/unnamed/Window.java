@@ -4,8 +4,9 @@ import com.drarovan.base.geom.Bounds;
 import com.drarovan.graphics.GraphicsContext;
 
 /**
- * Stand-in for the host window that shows a widget. It has a size and hands out graphics
- * contexts for it; everything drawn through them is kept in one list.
+ * Stand-in for the host window that shows a widget. It has bounds and hands out graphics
+ * contexts in its own coordinates, whose origin is its top left corner; everything drawn through
+ * them is kept in one list.
  */
 public class Window {
 
@@ -15,7 +16,7 @@ public class Window {
     public Window(Bounds bounds) {
 
         this.bounds = bounds;
-        this.screen = new GraphicsContext(bounds);
+        this.screen = new GraphicsContext(new Bounds(0, 0, bounds.getWidth(), bounds.getHeight()));
     }
 
     public Bounds getBounds() {

@@ -13,7 +13,7 @@ public final class Project {
     private final File folder;
     private final List<ProjectTrack> tracks = new ArrayList<>();
     private final Arrangement arrangement = new Arrangement();
-    private final PlaybackTransport transport = new PlaybackTransport(this);
+    private final Transport transport = new Transport(this);
     private AudioEngine engine;
     private int audioFileCount;
 
@@ -35,7 +35,7 @@ public final class Project {
         return arrangement;
     }
 
-    public PlaybackTransport getTransport() {
+    public Transport getTransport() {
         return transport;
     }
 

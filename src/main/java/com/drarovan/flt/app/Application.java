@@ -34,7 +34,7 @@ public class Application implements AppServices {
     private static Application instance;
 
     private final AudioEngine audioEngine = new AudioEngine(44100, 512);
-    private final Transport transport = new Transport();
+    private Project project;
     private final File defaultLocation;
     private final Preset defaultPreset;
     private final List<Preset> presets = new ArrayList<>();
@@ -63,8 +63,9 @@ public class Application implements AppServices {
         return instance;
     }
 
+    /** The transport of the project that is open: the one createProject made last. */
     public Transport getTransport() {
-        return transport;
+        return project.getTransport();
     }
 
     public AudioEngine getAudioEngine() {
@@ -76,7 +77,8 @@ public class Application implements AppServices {
         try {
             final File folder = Files.createTempDirectory("project").toFile();
             folder.deleteOnExit();
-            return new Project(folder);
+            project = new Project(folder);
+            return project;
         } catch (final IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -10,7 +10,7 @@ import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
 import unnamed.AudioEngine;
-import unnamed.PlaybackTransport;
+import unnamed.Transport;
 
 /**
  * Base of the in-app tests that play, record or bounce through the audio engine.
@@ -38,7 +38,7 @@ public abstract class DrarovanStudioIntegrationTest extends DrarovanStudioTest {
         }
         final double frameLength = 1 / format.getFormat().getFrameRate();
         check("audio file duration", format.getFrameLength() * frameLength).v3W(duration, frameLength);
-        final PlaybackTransport transport = testProject.transport();
+        final Transport transport = testProject.transport();
         check("audio duration", duration).v3W(transport.toSeconds(beatLength), frameLength);
     }
 }

@@ -3,7 +3,7 @@ package com.drarovan.flt.app.testing;
 import com.drarovan.flt.app.Application;
 
 import unnamed.Nhy;
-import unnamed.PlaybackTransport;
+import unnamed.Transport;
 import unnamed.Project;
 import unnamed.jcm;
 
@@ -50,7 +50,7 @@ public class TestProject {
         project.bounce(request);
     }
 
-    PlaybackTransport transport() {
+    Transport transport() {
         return project.getTransport();
     }
 }

@@ -1,19 +1,19 @@
 package com.drarovan.flt.app.testing;
 
-import unnamed.PlaybackTransport;
+import unnamed.Transport;
 
 /**
  * A project's transport under test.
  */
 public class TestTransport {
 
-    private final PlaybackTransport transport;
+    private final Transport transport;
 
-    public TestTransport(final PlaybackTransport transport) {
+    public TestTransport(final Transport transport) {
         this.transport = transport;
     }
 
-    public PlaybackTransport iah() {
+    public Transport iah() {
         return transport;
     }
 

@@ -150,7 +150,7 @@ public class TimelinePanel extends AbstractTimelineView implements MarkerHost {
         // A click on empty space moves the position to the snapped time; the remaining arguments
         // are ignored.
         double timeValue = this.snapTime(this.toTime(pos.getX()), modifiers);
-        return new PositionInteraction(timeValue);
+        return new PositionInteraction(timeValue, this.getApplication().getTransport());
     }
 
     @Override

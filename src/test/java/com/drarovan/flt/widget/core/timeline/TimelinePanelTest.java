@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.geom.Bounds;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.widget.core.timeline.interaction.MarkerDragInteraction;
-import com.drarovan.flt.widget.core.timeline.interaction.PositionInteraction;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.Target;
 
@@ -39,6 +39,7 @@ class TimelinePanelTest {
 
     private static final KeyModifiers SHIFT = new KeyModifiers(KeyModifiers.SHIFT);
 
+    private Application application;
     private Transport transport;
     private TimelineModel timeline;
     private CueMarker intro;
@@ -48,16 +49,20 @@ class TimelinePanelTest {
     @BeforeEach
     void setUp() {
 
-        Application application = new Application(new java.io.File("default"), new unnamed.Preset("standard"));
-        this.transport = application.getTransport();
-        this.timeline = new TimelineModel(this.transport);
+        this.application = new Application(new java.io.File("default"), new unnamed.Preset("standard"));
+        this.transport = this.application.createProject().getTransport();
+        this.timeline = new TimelineModel(this.application.getTransport());
         this.intro = new CueMarker("Intro", 2.0D);
         this.verse = new CueMarker("Verse", 8.0D);
         this.timeline.add(this.intro);
         this.timeline.add(this.verse);
         this.timeline.add(new CueMarker("Outro", 30.0D));
-        Window window = new Window(new Bounds(0, 0, 320, 40));
-        this.panel = TimelinePanel.create(new WidgetContext(application, this.timeline, window), false);
+        this.panel = this.createPanel(new Bounds(0, 0, 320, 40));
+    }
+
+    private TimelinePanel createPanel(Bounds windowBounds) {
+
+        return TimelinePanel.create(new WidgetContext(this.application, this.timeline, new Window(windowBounds)), false);
     }
 
     private Object lastDialog() {
@@ -114,10 +119,11 @@ class TimelinePanelTest {
     @Test
     void otherClicksGoToTheBase() {
 
-        MouseInteraction background = this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), KeyModifiers.NONE, 1);
-        assertEquals(6.25D, ((PositionInteraction)background).getTime());
-        MouseInteraction unsnapped = this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), SHIFT, 1);
-        assertEquals(6.3125D, ((PositionInteraction)unsnapped).getTime());
+        this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), KeyModifiers.NONE, 1);
+        assertEquals(6.25D, this.transport.gEc());
+        this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), SHIFT, 1);
+        assertEquals(6.3125D, this.transport.gEc());
+        assertFalse(this.transport.isPlaying());
         assertNull(this.panel.mousePressed(ClickType.CONTEXT, new DoublePoint(32, 5), KeyModifiers.NONE, 1));
     }
 
@@ -127,7 +133,8 @@ class TimelinePanelTest {
         MouseActionHint overMarker = this.panel.mouseMoved(32, 5, KeyModifiers.NONE);
         assertEquals("Launch", overMarker.getDescription());
         overMarker.perform(new MouseActionEvent());
-        this.panel.mouseMoved(32, 5, SHIFT).perform(new MouseActionEvent());
+        assertEquals(2.0D, this.transport.gEc());
+        assertTrue(this.transport.isPlaying());
 
         MouseActionHint overName = this.panel.mouseMoved(50, 5, KeyModifiers.NONE);
         assertEquals("Rename cue marker", overName.getDescription());
@@ -137,10 +144,18 @@ class TimelinePanelTest {
 
         MouseActionHint elsewhere = this.panel.mouseMoved(101, 20, KeyModifiers.NONE);
         assertEquals("Launch transport from here", elsewhere.getDescription());
-        elsewhere.perform(new MouseActionEvent());
         this.panel.mouseMoved(101, 20, SHIFT).perform(new MouseActionEvent());
+        assertEquals(6.3125D, this.transport.gEc());
+        assertFalse(this.transport.isPlaying());
+    }
 
-        assertEquals(List.of("2.0 true true", "2.0 false true", "6.25 true true", "6.3125 false false"), this.transport.getLaunches());
+    @Test
+    void hoverMenuAndClickAgreeOnAWindowAwayFromTheOrigin() {
+
+        TimelinePanel moved = this.createPanel(new Bounds(120, 40, 400, 60));
+        assertInstanceOf(MarkerDragInteraction.class, moved.mousePressed(ClickType.SELECTION, new DoublePoint(152, 45), KeyModifiers.NONE, 1));
+        assertEquals("Launch", moved.mouseMoved(152, 45, KeyModifiers.NONE).getDescription());
+        assertEquals("Rename Cue Marker ...", moved.createContextMenu(152, 45, KeyModifiers.NONE).getTitles().get(0));
     }
 
     @Test
@@ -150,8 +165,11 @@ class TimelinePanelTest {
         assertEquals(true, this.panel.performAction("launch"));
         this.panel.performAction("rename");
         ((RenameDialog)this.lastDialog()).rename("Bridge");
-        assertEquals(List.of("8.0 true true"), this.transport.getLaunches());
+        assertEquals(8.0D, this.transport.gEc());
+        assertTrue(this.transport.isPlaying());
         assertEquals("Bridge", this.verse.getName());
+
+        this.transport.launchFrom(0.0D, true, false);
 
         int dialogs = Dialogs.getShown().size();
         for (Object other : new Object[] { new Target() { }, null }) {
@@ -159,7 +177,8 @@ class TimelinePanelTest {
             this.panel.performAction("launch");
             this.panel.performAction("rename");
         }
-        assertEquals(1, this.transport.getLaunches().size());
+        assertEquals(0.0D, this.transport.gEc());
+        assertFalse(this.transport.isPlaying());
         assertEquals(dialogs, Dialogs.getShown().size());
     }
 

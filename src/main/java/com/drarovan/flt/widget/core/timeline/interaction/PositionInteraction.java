@@ -1,23 +1,18 @@
 package com.drarovan.flt.widget.core.timeline.interaction;
 
 import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.flt.widget.core.timeline.TimelineMath;
 
 import unnamed.KeyModifiers;
 import unnamed.MouseInteraction;
+import unnamed.Transport;
 
-/** A press on the timeline's background: it sets the position to a time; dragging changes nothing. */
+/** A press on the timeline's background: it moves the transport's position to a time; dragging changes nothing. */
 public class PositionInteraction implements MouseInteraction {
 
-    private final double time;
+    public PositionInteraction(double time, Transport transport) {
 
-    public PositionInteraction(double time) {
-
-        this.time = time;
-    }
-
-    public double getTime() {
-
-        return this.time;
+        transport.setPlayStart(TimelineMath.toTransportPosition(time));
     }
 
     @Override

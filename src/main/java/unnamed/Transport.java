@@ -7,10 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The project's transport: tempo, time signatures, loop, record switch, and playing through the
- * audio engine, recording the armed audio tracks while the record switch is on.
+ * The project's transport: tempo, time signatures, loop, record switch, the position playing
+ * starts from, and playing through the audio engine, recording the armed audio tracks while the
+ * record switch is on.
  */
-public final class PlaybackTransport {
+public final class Transport {
 
     private final Project project;
     private final TimeSignatureTimeline timeSignatures = new TimeSignatureTimeline();
@@ -18,8 +19,9 @@ public final class PlaybackTransport {
     private final double tempo = 120;
     private double playStart;
     private boolean recording;
+    private boolean playing;
 
-    public PlaybackTransport(final Project project) {
+    public Transport(final Project project) {
         this.project = project;
     }
 
@@ -31,9 +33,26 @@ public final class PlaybackTransport {
         return loopRegion;
     }
 
-    /** The time, in beats, where playing last started. */
+    /** The time, in beats, where playing last started or was last moved or launched to. */
     public double gEc() {
         return playStart;
+    }
+
+    public void setPlayStart(final double time) {
+        playStart = time;
+    }
+
+    /**
+     * Launches playback from a transport position: at once when now is set, else at the next
+     * launch point; play tells whether playback starts.
+     */
+    public void launchFrom(final double position, final boolean now, final boolean play) {
+        playStart = position;
+        playing = play;
+    }
+
+    public boolean isPlaying() {
+        return playing;
     }
 
     public void setRecording(final boolean recording) {

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class PlaybackTransportTest {
+class TransportTest {
 
     @TempDir
     Path folder;
@@ -19,7 +19,7 @@ class PlaybackTransportTest {
         final ProjectTrack armed = project.addTrack(jcm.AUDIO);
         final ProjectTrack unarmed = project.addTrack(jcm.AUDIO);
         armed.setArmed(true);
-        final PlaybackTransport transport = project.getTransport();
+        final Transport transport = project.getTransport();
         assertThrows(IllegalStateException.class, () -> transport.play(0, 4));
 
         project.activate(new AudioEngine(44100, 512));
