@@ -6,6 +6,7 @@ import com.drarovan.flt.document.core.master.device.DeviceAtom;
 import com.drarovan.ramona.core.Atom;
 import com.drarovan.ramona.core.EnumValue;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -20,18 +21,18 @@ class CurveDeviceTest {
     private static <T> void paths(int id, T a, T b, Write<T> store, Write<T> set, Write<T> raw, Read<T> read,
             Write<ShortcutObjectValue> add, Write<ShortcutObjectValue> remove) {
         CurveNode node = new CurveNode();
-        int[] told = {0};
-        ShortcutObjectValue listener = (field, newValue, oldValue) -> told[0]++;
+        List<Object> told = new ArrayList<>();
+        ShortcutObjectValue listener = (field, newValue, oldValue) -> told.addAll(Arrays.asList(field, newValue, oldValue));
         if (add != null) add.apply(node, id, listener);
         if (store != null) { store.apply(node, id, a); assertEquals(a, read.get(node, id), "store " + id); }
         if (raw != null) { raw.apply(node, id, b); assertEquals(b, read.get(node, id), "raw " + id); }
-        assertEquals(0, told[0]);
+        assertEquals(List.of(), told);
         if (set != null) { set.apply(node, id, a); assertEquals(a, read.get(node, id), "set " + id); }
-        assertEquals(set != null && add != null ? 1 : 0, told[0], "listener " + id);
+        assertEquals(set != null && add != null ? Arrays.asList(id, a, b) : List.of(), told, "listener " + id);
         if (remove != null) {
             remove.apply(node, id, listener);
             if (set != null) set.apply(node, id, b);
-            assertEquals(set != null ? 1 : 0, told[0], "removed " + id);
+            assertEquals(set != null ? 3 : 0, told.size(), "removed " + id);
         }
     }
 

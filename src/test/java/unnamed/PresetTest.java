@@ -129,6 +129,7 @@ class PresetTest {
         assertEquals("Example Audio", ((SerialStringValue) preset.getValue("device_creator")).getValue());
         assertTrue(((SerialReference) preset.get(new FieldKey(163))).getValue());
         SerialElement contents = ((SerialChildElement) preset.get(ModulatorPresets.DEVICE_CONTENTS)).getElement();
+        ModulatorPresets.removeChild(new SerialElement(new ElementType(151, "float_core.device_contents")), preset);
 
         ModulatorPresets.addBooleanValue(contents, "sync", true);
         ModulatorPresets.addIntValue(contents, "steps", 16);

@@ -288,6 +288,10 @@ public abstract class LocationSettingBase {
         return documentBinding;
     }
 
+    public ModeSetting getModeSetting() {
+        return modeSetting;
+    }
+
     protected abstract HeaderPart createHeaderPart();
 
     protected abstract TitlePart createTitlePart();

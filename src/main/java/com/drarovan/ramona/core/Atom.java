@@ -25,10 +25,10 @@ public class Atom extends ModelObject {
         }
     }
 
-    protected void changed(int id) {
+    /** Tells the listeners of the property with the id its new and its old value. */
+    protected void changed(int id, Object newValue, Object oldValue) {
         for (ShortcutObjectValue listener : new ArrayList<>(listeners.getOrDefault(id, List.of()))) {
-            // The atom holds the new value; listeners read it from there.
-            listener.valueChanged(id, this, null);
+            listener.valueChanged(id, newValue, oldValue);
         }
     }
 }

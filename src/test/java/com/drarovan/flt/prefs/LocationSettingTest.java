@@ -90,12 +90,12 @@ class LocationSettingTest {
         assertEquals("a", setting.firstPresetId);
         assertSame(a, setting.getActivePreset());
 
-        setting.modeSetting.setIndex(2);
+        setting.getModeSetting().setIndex(2);
         setting.selectPreset(b);
         assertSame(b, setting.secondPreset);
         assertSame(b, setting.getActivePreset());
 
-        setting.modeSetting.setIndex(3);
+        setting.getModeSetting().setIndex(3);
         setting.selectPreset(a);
         assertSame(a, setting.getActivePreset());
         assertSame(standard, setting.thirdPreset);

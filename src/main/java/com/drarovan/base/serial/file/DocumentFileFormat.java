@@ -162,7 +162,7 @@ public abstract class DocumentFileFormat {
         }
         SerialElement document = elements.get(0);
         List<VersionConverter> chain = getConverters();
-        for (VersionConverter converter : chain.subList(Math.max(version, 0), chain.size())) {
+        for (VersionConverter converter : chain.subList(Math.min(Math.max(version, 0), chain.size()), chain.size())) {
             converter.convert(document);
         }
         return document;

@@ -88,7 +88,10 @@ public final class SerialElements {
         return getTyped(element, field, SerialDoubleValue.class, true).getValue();
     }
 
+    /** A list that is absent (null) has nothing to remove. */
     public static void removeIf(SerialSettings settings, Predicate<SerialElement> condition) {
-        settings.getChildren().removeIf(entry -> condition.test(entry.getElement()));
+        if (settings != null) {
+            settings.getChildren().removeIf(entry -> condition.test(entry.getElement()));
+        }
     }
 }

@@ -103,6 +103,9 @@ class FileFormatTest {
         FloatFileFormat.legacyMode.setBoolValue(true);
         assertEquals(1, format.getVersion());
         byte[] legacy = save(document);
+        ByteArrayOutputStream surface = new ByteArrayOutputStream();
+        ControlSurfaceFileFormat.getInstance().save(document, surface);
+        assertEquals("float_core.document", ControlSurfaceFileFormat.getInstance().open(new ByteArrayInputStream(surface.toByteArray())).getType().getName());
         FloatFileFormat.legacyMode.setBoolValue(false);
         assertEquals(1, portsOf(format.open(new ByteArrayInputStream(legacy))).getChildren().size());
     }
