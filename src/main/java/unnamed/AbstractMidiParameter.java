@@ -406,6 +406,6 @@ public abstract class AbstractMidiParameter extends DocumentNode implements Valu
 
    @Override
    public Object clone() {
-      return this.getContext();
+      return this.duplicateObject();
    }
 }

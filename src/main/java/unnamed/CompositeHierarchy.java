@@ -75,15 +75,15 @@ public class CompositeHierarchy implements Hierarchy {
     }
 
     /**
-     * The node must not be a leaf. Self-describing nodes always report false here, and so do nodes
-     * no provider accepts.
+     * The node must not be a leaf. Self-describing nodes answer from their own children; nodes no
+     * provider accepts report false.
      */
     @Override
     public boolean hasChildren(final Object node) {
         assert AssertionChecks.check(!isLeaf(node));
 
         if (node instanceof SelfDescribingNode) {
-            return false;
+            return !((SelfDescribingNode) node).getChildren().isEmpty();
         }
 
         final HierarchyProvider provider = findProvider(node);

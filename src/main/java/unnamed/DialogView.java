@@ -70,15 +70,14 @@ public class DialogView extends StyleCollection implements StyleContainer {
 
     public DialogStyleState findDialogStyle(String path)
     {
-        // Calls super.findChild, because findChild is overridden to call this method and would
-        // recurse. The found entry must be a DialogStyleState, or the cast throws.
+        // The found entry must be a DialogStyleState, or the cast throws.
         return (DialogStyleState) super.findChild( path);
     }
 
     @Override
     public StyleEntry findChild(String path)
     {
-        return findDialogStyle( path);
+        return super.findChild( path);
     }
 
 }

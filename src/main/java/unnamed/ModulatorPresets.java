@@ -83,8 +83,7 @@ public class ModulatorPresets {
         preset.set(new FieldKey("keywords", 162), "");
         preset.set(new FieldKey("enabled", 163), true);
         preset.set(new FieldKey("is_polyphonic_mode", 6681), isPolyphonic);
-        // The UUID is written under number 6342, the same number UUID_ELEMENT uses.
-        preset.set(new FieldKey("device_UUID", 6342), UUID);
+        preset.set(ModulatorPresets.DEVICE_UUID, UUID);
         preset.set(ModulatorPresets.DEVICE_CONTENTS, createContents());
         return preset;
     }

@@ -158,6 +158,8 @@ public abstract class PresetStore extends DocumentConverter {
         SerialElement preset = this.findPresetByIdentifier(identifier);
         if (preset != null) {
             this.setDouble(preset, doubleValueKey, value);
+        } else {
+            this.addDoublePreset(identifier, value);
         }
 
     }

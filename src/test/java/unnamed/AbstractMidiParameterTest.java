@@ -50,6 +50,19 @@ class AbstractMidiParameterTest {
     }
 
     @Test
+    void cloneIsACopyOfTheParameter() {
+        Parameter parameter = new Parameter();
+        parameter.setClampedValue(64);
+        parameter.setName("Lead");
+
+        Parameter copy = (Parameter) parameter.clone();
+
+        assertNotSame(parameter, copy);
+        assertEquals(64, copy.getValue());
+        assertEquals("Lead", copy.getName());
+    }
+
+    @Test
     void applyValueNeedsAnOpenChangeScope() {
         Parameter parameter = new Parameter();
         assertThrows(IllegalStateException.class, () -> parameter.applyValue(5));

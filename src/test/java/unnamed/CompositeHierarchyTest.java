@@ -44,7 +44,8 @@ class CompositeHierarchyTest {
         assertTrue(hierarchy.isLeaf(1));
         assertTrue(hierarchy.isLeaf(node));
         assertTrue(hierarchy.hasChildren("x"));
-        assertFalse(hierarchy.hasChildren(new Node(own, false)));
+        assertTrue(hierarchy.hasChildren(new Node(own, false)));
+        assertFalse(hierarchy.hasChildren(new Node(list(), false)));
 
         assertSame(own, new CompositeHierarchy(node).getChildren(node));
         PresetList presets = list("p");

@@ -13,7 +13,8 @@ class DialogViewTest
     {
         Theme theme = new Theme("Dark");
         ButtonStyleState alertButton = new ButtonStyleState("Alert Button");
-        theme.getButtonStyles().add(new ButtonStyleState("Close button")).add(alertButton);
+        ButtonStyleState closeButton = new ButtonStyleState("Close button");
+        theme.getButtonStyles().add(closeButton).add(alertButton);
         FontStyle title = new FontStyle("Alert Title", "Sans", 16);
         FontStyle bold = new FontStyle("Alert Bold", "Sans Bold", 12);
         FontStyle regular = new FontStyle("Alert Regular", "Sans", 12);
@@ -48,7 +49,8 @@ class DialogViewTest
         assertNotSame(content, help.getButtonArea().getPadding());
 
         // The close button style is held too, but it is not a dialog style.
-        assertThrows(ClassCastException.class, () -> view.findChild("Close button"));
+        assertSame(closeButton, view.findChild("Close button"));
+        assertThrows(ClassCastException.class, () -> view.findDialogStyle("Close button"));
         assertNull(view.findDialogStyle("Missing"));
     }
 }

@@ -86,13 +86,14 @@ class PresetTest {
         assertEquals(3, presets.seen.get(0));
         assertEquals(true, presets.seen.get(1));
         assertEquals(6, presets.seen.get(2));
-        assertEquals(2.0, presets.seen.get(3));
+        assertEquals(1.0, presets.seen.get(3));
         assertEquals(0.5, presets.seen.get(4));
         assertInstanceOf(MissingPropertyElementException.class, presets.seen.get(5));
         SerialElement contents = ((SerialChildElement) source.get(PresetStore.contentsKey)).getElement();
         List<SerialListEntry> children = ((SerialSettings) contents.get(PresetStore.childPresetsKey)).getChildren();
         assertEquals(5, ((SerialIntegerValue) children.get(0).getElement().get(PresetStore.intValueKey)).getValue());
         assertEquals(PresetStore.indexedValueAtomPresetType, children.get(1).getElement().getType());
+        assertEquals(PresetStore.decimalValueAtomPresetType, children.get(2).getElement().getType());
 
         SlotOnePresets fromText = new SlotOnePresets();
         fromText.convert(documentOf(preset(new SerialStringValue(uuidKey, "A9FFACB5-33E9-4FC7-8621-B1AF31E410EF"))));
@@ -128,6 +129,7 @@ class PresetTest {
         SerialElement preset = ModulatorPresets.createModulatorPreset("uuid", "LFO", "lfo", true);
         assertEquals("Example Audio", ((SerialStringValue) preset.getValue("device_creator")).getValue());
         assertTrue(((SerialReference) preset.get(new FieldKey(163))).getValue());
+        assertEquals("uuid", ((SerialStringValue) preset.get(ModulatorPresets.DEVICE_UUID)).getValue());
         SerialElement contents = ((SerialChildElement) preset.get(ModulatorPresets.DEVICE_CONTENTS)).getElement();
         ModulatorPresets.removeChild(new SerialElement(new ElementType(151, "float_core.device_contents")), preset);
 
