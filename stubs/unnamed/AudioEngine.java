@@ -38,7 +38,7 @@ public class AudioEngine {
      * Plays blocks while nextBlock says so, recording each block of each file's source (null for
      * the default input) into that file. Returns the number of frames recorded.
      */
-    public long play(final Map<File, jHo> recordings, final BooleanSupplier nextBlock) {
+    public long play(final Map<File, AudioSource> recordings, final BooleanSupplier nextBlock) {
         long frames = 0;
         while (nextBlock.getAsBoolean()) {
             frames += blockSize;
@@ -50,7 +50,7 @@ public class AudioEngine {
     }
 
     /** Renders the source offline, frames long, into the file. */
-    public void render(final jHo source, final File file, final long frames) {
+    public void render(final AudioSource source, final File file, final long frames) {
         writeSilence(file, frames);
     }
 

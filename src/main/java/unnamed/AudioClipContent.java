@@ -22,8 +22,8 @@ public final class AudioClipContent {
         return timelines.size();
     }
 
-    public List<qan> getEvents() {
-        final List<qan> events = new ArrayList<>();
+    public List<AudioEvent> getEvents() {
+        final List<AudioEvent> events = new ArrayList<>();
         for (final AudioEventTimeline timeline : timelines.values()) {
             events.addAll(timeline.getEvents());
         }

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class AudioEventTimeline {
 
-    private final List<qan> events = new ArrayList<>();
+    private final List<AudioEvent> events = new ArrayList<>();
 
-    public void add(final qan event) {
+    public void add(final AudioEvent event) {
         events.add(event);
-        events.sort(Comparator.comparingDouble(qan::getStart));
+        events.sort(Comparator.comparingDouble(AudioEvent::getStart));
     }
 
-    public List<qan> getEvents() {
+    public List<AudioEvent> getEvents() {
         return events;
     }
 }

@@ -21,7 +21,7 @@ public final class Project {
         this.folder = folder;
     }
 
-    public ProjectTrack addTrack(final jcm kind) {
+    public ProjectTrack addTrack(final TrackKind kind) {
         final ProjectTrack track = new ProjectTrack(kind, transport.getTimeSignatures());
         tracks.add(track);
         return track;
@@ -60,7 +60,7 @@ public final class Project {
     }
 
     /** Renders the request's source over its range into its file. */
-    public void bounce(final Nhy request) {
+    public void bounce(final BounceRequest request) {
         if (engine == null) {
             throw new IllegalStateException("The project is not active");
         }

@@ -6,33 +6,33 @@ import java.util.List;
 /**
  * A track: its clips on the arranger, its launcher slots and its recording input.
  */
-public final class ProjectTrack implements jHo {
+public final class ProjectTrack implements AudioSource {
 
-    private final jcm kind;
+    private final TrackKind kind;
     private final TimeSignatureTimeline timeSignatures;
-    private final tlo clips;
-    private final List<tlo> slots = new ArrayList<>();
+    private final ClipTimeline clips;
+    private final List<ClipTimeline> slots = new ArrayList<>();
     private final TrackInput input = new TrackInput();
     private boolean armed;
 
-    public ProjectTrack(final jcm kind, final TimeSignatureTimeline timeSignatures) {
+    public ProjectTrack(final TrackKind kind, final TimeSignatureTimeline timeSignatures) {
         this.kind = kind;
         this.timeSignatures = timeSignatures;
-        this.clips = new tlo(timeSignatures);
+        this.clips = new ClipTimeline(timeSignatures);
     }
 
-    public jcm getKind() {
+    public TrackKind getKind() {
         return kind;
     }
 
-    public tlo getClips() {
+    public ClipTimeline getClips() {
         return clips;
     }
 
     /** The launcher slot at the index, made with those before it where missing. */
-    public tlo getSlot(final int index) {
+    public ClipTimeline getSlot(final int index) {
         while (slots.size() <= index) {
-            slots.add(new tlo(timeSignatures));
+            slots.add(new ClipTimeline(timeSignatures));
         }
         return slots.get(index);
     }

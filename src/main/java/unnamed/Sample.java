@@ -19,7 +19,7 @@ public final class Sample {
     }
 
     /** The file's path. */
-    public String gEc() {
+    public String getPath() {
         return file.getPath();
     }
 

@@ -7,17 +7,17 @@ package unnamed;
 public final class SampleReference {
 
     private final Sample sample;
-    private final y1k onsets = new y1k();
+    private final SampleOnsets onsets = new SampleOnsets();
 
     public SampleReference(final Sample sample) {
         this.sample = sample;
     }
 
-    public Sample gEc() {
+    public Sample getSample() {
         return sample;
     }
 
-    public y1k rPn() {
+    public SampleOnsets getOnsets() {
         return onsets;
     }
 }

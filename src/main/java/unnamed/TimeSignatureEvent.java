@@ -6,9 +6,9 @@ package unnamed;
 public final class TimeSignatureEvent {
 
     private final double time;
-    private Wvq signature;
+    private TimeSignature signature;
 
-    public TimeSignatureEvent(final double time, final Wvq signature) {
+    public TimeSignatureEvent(final double time, final TimeSignature signature) {
         this.time = time;
         this.signature = signature;
     }
@@ -17,11 +17,11 @@ public final class TimeSignatureEvent {
         return time;
     }
 
-    public Wvq getSignature() {
+    public TimeSignature getSignature() {
         return signature;
     }
 
-    public void setSignature(final Wvq signature) {
+    public void setSignature(final TimeSignature signature) {
         this.signature = signature;
     }
 }

@@ -24,8 +24,8 @@ public final class TimeSignatureTimeline {
     }
 
     /** The signature of the last change at or before the time; 4/4 before the first. */
-    public Wvq getSignatureAt(final double time) {
-        Wvq signature = Wvq.AVf();
+    public TimeSignature getSignatureAt(final double time) {
+        TimeSignature signature = TimeSignature.commonTime();
         for (final TimeSignatureEvent event : events) {
             if (event.getTime() > time) {
                 break;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TrackInput {
 
-    private jHo source;
+    private AudioSource source;
 
-    public void vyf(final jHo source) {
+    public void setSource(final AudioSource source) {
         this.source = source;
     }
 
-    public jHo getSource() {
+    public AudioSource getSource() {
         return source;
     }
 }

@@ -34,7 +34,7 @@ public final class Transport {
     }
 
     /** The time, in beats, where playing last started or was last moved or launched to. */
-    public double gEc() {
+    public double getPlayStart() {
         return playStart;
     }
 
@@ -77,11 +77,11 @@ public final class Transport {
             throw new IllegalStateException("The project is not active");
         }
         playStart = start;
-        final Map<File, jHo> recordings = new LinkedHashMap<>();
+        final Map<File, AudioSource> recordings = new LinkedHashMap<>();
         final List<ProjectTrack> recordingTracks = new ArrayList<>();
         if (recording) {
             for (final ProjectTrack track : project.getTracks()) {
-                if (track.isArmed() && track.getKind() == jcm.AUDIO) {
+                if (track.isArmed() && track.getKind() == TrackKind.AUDIO) {
                     recordingTracks.add(track);
                     recordings.put(project.createAudioFile(), track.getInput().getSource());
                 }
@@ -109,14 +109,14 @@ public final class Transport {
         final double clipEnd = wrapped[0] ? loopRegion.getEnd() : start + beats;
         final List<File> files = new ArrayList<>(recordings.keySet());
         for (int i = 0; i < recordingTracks.size(); i++) {
-            final qan event = new qan(start - clipStart, start - clipStart + beats,
+            final AudioEvent event = new AudioEvent(start - clipStart, start - clipStart + beats,
                     new SampleReference(new Sample(files.get(i))));
             event.getWarpMarkers().add(new WarpMarker(0, 0));
             event.getWarpMarkers().add(new WarpMarker(beats, seconds));
             final AudioClipContent content = new AudioClipContent();
             content.getTimeline(0, 0, true).add(event);
             recordingTracks.get(i).getClips()
-                    .add(new PGv(clipStart, clipEnd, timeSignatures.getSignatureAt(clipStart), content));
+                    .add(new ClipEvent(clipStart, clipEnd, timeSignatures.getSignatureAt(clipStart), content));
         }
     }
 }

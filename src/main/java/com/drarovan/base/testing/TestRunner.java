@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Runs in-app test classes: makes each {@link My} class with its constructor and runs its public
- * {@link Eke} methods, inherited ones too, reporting each as passed or failed.
+ * Runs in-app test classes: makes each {@link TestClass} class with its constructor and runs its
+ * public {@link TestMethod} methods, inherited ones too, reporting each as passed or failed.
  */
 public class TestRunner {
 
@@ -34,12 +34,12 @@ public class TestRunner {
     }
 
     private void runClass(final Class<?> testClass) {
-        final My category = testClass.getAnnotation(My.class);
-        if (category == null) {
-            report(testClass.getName(), "not a @My test class");
+        final TestClass annotation = testClass.getAnnotation(TestClass.class);
+        if (annotation == null) {
+            report(testClass.getName(), "not a @TestClass test class");
             return;
         }
-        out.println(testClass.getName() + " [" + category.vyf() + "]");
+        out.println(testClass.getName() + " [" + annotation.category() + "]");
         final Object instance;
         try {
             instance = testClass.getDeclaredConstructor().newInstance();
@@ -71,7 +71,7 @@ public class TestRunner {
             final Method[] declared = c.getDeclaredMethods();
             java.util.Arrays.sort(declared, Comparator.comparing(Method::getName));
             for (final Method method : declared) {
-                if (method.isAnnotationPresent(Eke.class) && Modifier.isPublic(method.getModifiers())
+                if (method.isAnnotationPresent(TestMethod.class) && Modifier.isPublic(method.getModifiers())
                         && method.getParameterCount() == 0 && seen.add(method.getName())) {
                     methods.add(method);
                 }

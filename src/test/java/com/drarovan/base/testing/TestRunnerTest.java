@@ -12,19 +12,19 @@ import org.junit.jupiter.api.Test;
 class TestRunnerTest {
 
     public static class Base {
-        @Eke
+        @TestMethod
         public void inherited() {
         }
     }
 
-    @My(vyf = "Application")
+    @TestClass(category = "Application")
     public static class Sample extends Base {
-        @Eke(TaW = false)
+        @TestMethod(TaW = false)
         public void fails() {
             throw new AssertionError("count: expected 2 but was 1");
         }
 
-        @Eke
+        @TestMethod
         private void skipped(final int count) {
             throw new AssertionError("must not run");
         }
@@ -46,7 +46,7 @@ class TestRunnerTest {
         assertEquals(2, failed);
         assertTrue(output.contains("passed Sample.inherited"), output);
         assertTrue(output.contains("FAILED Sample.fails: count: expected 2 but was 1"), output);
-        assertTrue(output.contains("Unmarked: not a @My test class"), output);
+        assertTrue(output.contains("Unmarked: not a @TestClass test class"), output);
         assertTrue(output.endsWith("1 passed, 2 failed" + System.lineSeparator()), output);
     }
 }

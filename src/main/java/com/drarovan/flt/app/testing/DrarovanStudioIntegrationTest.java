@@ -29,7 +29,7 @@ public abstract class DrarovanStudioIntegrationTest extends DrarovanStudioTest {
      */
     protected void checkAudioFile(final File file, final double duration, final double beatLength)
             throws IOException {
-        check("audio file exists", String.valueOf(file.isFile())).vyf("true");
+        check("audio file exists", String.valueOf(file.isFile())).isEqualTo("true");
         final AudioFileFormat format;
         try {
             format = AudioSystem.getAudioFileFormat(file);
@@ -37,8 +37,8 @@ public abstract class DrarovanStudioIntegrationTest extends DrarovanStudioTest {
             throw new AssertionError("not an audio file: " + file, e);
         }
         final double frameLength = 1 / format.getFormat().getFrameRate();
-        check("audio file duration", format.getFrameLength() * frameLength).v3W(duration, frameLength);
+        check("audio file duration", format.getFrameLength() * frameLength).isCloseTo(duration, frameLength);
         final Transport transport = testProject.transport();
-        check("audio duration", duration).v3W(transport.toSeconds(beatLength), frameLength);
+        check("audio duration", duration).isCloseTo(transport.toSeconds(beatLength), frameLength);
     }
 }

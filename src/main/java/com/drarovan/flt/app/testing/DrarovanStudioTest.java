@@ -3,12 +3,12 @@ package com.drarovan.flt.app.testing;
 import com.drarovan.flt.app.Application;
 
 import unnamed.AudioClipContent;
-import unnamed.PGv;
+import unnamed.AudioEvent;
+import unnamed.ClipEvent;
 import unnamed.Project;
 import unnamed.SampleReference;
-import unnamed.Wvq;
-import unnamed.jcm;
-import unnamed.qan;
+import unnamed.TimeSignature;
+import unnamed.TrackKind;
 
 /**
  * Base of the in-app tests: makes test projects and objects in the running application and checks
@@ -23,10 +23,10 @@ public abstract class DrarovanStudioTest {
     protected TestProject createTestProject(final int instrumentTrackCount, final int audioTrackCount) {
         final Project project = Application.getInstance().createProject();
         for (int i = 0; i < instrumentTrackCount; i++) {
-            project.addTrack(jcm.INSTRUMENT);
+            project.addTrack(TrackKind.INSTRUMENT);
         }
         for (int i = 0; i < audioTrackCount; i++) {
-            project.addTrack(jcm.AUDIO);
+            project.addTrack(TrackKind.AUDIO);
         }
         testProject = new TestProject(project);
         return testProject;
@@ -34,12 +34,12 @@ public abstract class DrarovanStudioTest {
 
     /** A new, empty audio clip from start to end, on no timeline yet. */
     protected TestAudioNoteClipEvent createAudioNoteClipEvent(final double start, final double end) {
-        return new TestAudioNoteClipEvent(new PGv(start, end, Wvq.AVf(), new AudioClipContent()));
+        return new TestAudioNoteClipEvent(new ClipEvent(start, end, TimeSignature.commonTime(), new AudioClipContent()));
     }
 
     /** A new audio event from start to end that refers to no sample. */
     protected TestAudioNoteEvent createDummyAudioNoteEvent(final double start, final double end) {
-        return new TestAudioNoteEvent(new qan(start, end, new SampleReference(null)));
+        return new TestAudioNoteEvent(new AudioEvent(start, end, new SampleReference(null)));
     }
 
     protected Check check(final Object value) {
@@ -70,31 +70,31 @@ public abstract class DrarovanStudioTest {
         }
 
         /** Checks that the value is exactly the number. */
-        public void vyf(final int expected) {
-            vyf((double) expected);
+        public void isEqualTo(final int expected) {
+            isEqualTo((double) expected);
         }
 
         /** Checks that the value is exactly the number. */
-        public void vyf(final double expected) {
+        public void isEqualTo(final double expected) {
             if (!(value instanceof Number) || ((Number) value).doubleValue() != expected) {
                 fail(String.valueOf(expected));
             }
         }
 
         /** Checks that the value equals the number to the given decimal places. */
-        public void vyf(final double expected, final int places) {
-            v3W(expected, 0.5 * Math.pow(10, -places));
+        public void isEqualTo(final double expected, final int places) {
+            isCloseTo(expected, 0.5 * Math.pow(10, -places));
         }
 
         /** Checks that the value is the text. */
-        public void vyf(final String expected) {
+        public void isEqualTo(final String expected) {
             if (!expected.equals(String.valueOf(value))) {
                 fail(expected);
             }
         }
 
         /** Checks that the value is within the tolerance of the number. */
-        public void v3W(final double expected, final double tolerance) {
+        public void isCloseTo(final double expected, final double tolerance) {
             if (!(value instanceof Number) || !(Math.abs(((Number) value).doubleValue() - expected) <= tolerance)) {
                 fail(expected + " within " + tolerance);
             }

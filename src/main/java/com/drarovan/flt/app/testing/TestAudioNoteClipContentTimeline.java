@@ -15,17 +15,17 @@ public class TestAudioNoteClipContentTimeline {
     }
 
     /** The number of audio event timelines. */
-    public int Jfu() {
+    public int getTimelineCount() {
         return content.getTimelineCount();
     }
 
     /** The number of audio events. */
-    public int ZUJ() {
+    public int getEventCount() {
         return content.getEvents().size();
     }
 
     /** The audio events of channel 0 and key 0, made if create is set; else null where none are. */
-    public TestAudioNoteEventTimeline v3W(final boolean create) {
+    public TestAudioNoteEventTimeline getEventTimeline(final boolean create) {
         final AudioEventTimeline timeline = content.getTimeline(0, 0, create);
         return timeline == null ? null : new TestAudioNoteEventTimeline(timeline);
     }

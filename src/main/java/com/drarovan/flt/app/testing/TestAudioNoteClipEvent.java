@@ -1,47 +1,47 @@
 package com.drarovan.flt.app.testing;
 
 import unnamed.AudioEventTimeline;
-import unnamed.PGv;
+import unnamed.ClipEvent;
 
 /**
  * An audio clip under test.
  */
 public class TestAudioNoteClipEvent {
 
-    private final PGv clip;
+    private final ClipEvent clip;
 
-    public TestAudioNoteClipEvent(final PGv clip) {
+    public TestAudioNoteClipEvent(final ClipEvent clip) {
         this.clip = clip;
     }
 
-    public PGv TaW() {
+    public ClipEvent getClip() {
         return clip;
     }
 
-    public double FMm() {
+    public double getStart() {
         return clip.getStart();
     }
 
-    public double ZUJ() {
+    public double getEnd() {
         return clip.getEnd();
     }
 
     /** Sets the fade-in length in beats. */
-    public void vyf(final double fadeIn) {
+    public void setFadeIn(final double fadeIn) {
         clip.setFadeIn(fadeIn);
     }
 
     /** Sets the fade-out length in beats. */
-    public void v3W(final double fadeOut) {
+    public void setFadeOut(final double fadeOut) {
         clip.setFadeOut(fadeOut);
     }
 
-    public TestAudioNoteClipContentTimeline iah() {
+    public TestAudioNoteClipContentTimeline getContentTimeline() {
         return new TestAudioNoteClipContentTimeline(clip.getContent());
     }
 
     /** The audio events of the channel and key, or null where there are none. */
-    public TestAudioNoteEventTimeline vyf(final int channel, final int key) {
+    public TestAudioNoteEventTimeline getEventTimeline(final int channel, final int key) {
         final AudioEventTimeline timeline = clip.getContent().getTimeline(channel, key, false);
         return timeline == null ? null : new TestAudioNoteEventTimeline(timeline);
     }

@@ -1,27 +1,27 @@
 package com.drarovan.flt.app.testing;
 
-import unnamed.qan;
+import unnamed.AudioEvent;
 
 /**
  * An audio event under test.
  */
 public class TestAudioNoteEvent {
 
-    private final qan event;
+    private final AudioEvent event;
 
-    public TestAudioNoteEvent(final qan event) {
+    public TestAudioNoteEvent(final AudioEvent event) {
         this.event = event;
     }
 
-    public qan TaW() {
+    public AudioEvent getEvent() {
         return event;
     }
 
-    public TestWarpEventTimeline iah() {
+    public TestWarpEventTimeline getWarpEventTimeline() {
         return new TestWarpEventTimeline(event.getWarpMarkers());
     }
 
-    public TestSampleReference gEc() {
-        return new TestSampleReference(event.HX());
+    public TestSampleReference getSampleReference() {
+        return new TestSampleReference(event.getSampleReference());
     }
 }

@@ -13,12 +13,12 @@ public class TestAudioNoteEventTimeline {
         this.timeline = timeline;
     }
 
-    public void vyf(final TestAudioNoteEvent event) {
-        timeline.add(event.TaW());
+    public void add(final TestAudioNoteEvent event) {
+        timeline.add(event.getEvent());
     }
 
     /** The event at the index. */
-    public Object v3W(final int index) {
+    public Object getEvent(final int index) {
         return new TestAudioNoteEvent(timeline.getEvents().get(index));
     }
 }

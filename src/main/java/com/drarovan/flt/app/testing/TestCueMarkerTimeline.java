@@ -13,12 +13,12 @@ public class TestCueMarkerTimeline {
         this.loopRegion = loopRegion;
     }
 
-    public TestLoopRegion gEc() {
+    public TestLoopRegion getLoopRegion() {
         return new TestLoopRegion(loopRegion);
     }
 
     /** Switches the loop on or off. */
-    public void v3W(final boolean enabled) {
+    public void setLoopEnabled(final boolean enabled) {
         loopRegion.setEnabled(enabled);
     }
 }

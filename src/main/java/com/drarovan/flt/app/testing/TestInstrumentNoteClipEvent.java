@@ -1,24 +1,24 @@
 package com.drarovan.flt.app.testing;
 
-import unnamed.PGv;
+import unnamed.ClipEvent;
 
 /**
  * An instrument clip under test.
  */
 public class TestInstrumentNoteClipEvent {
 
-    private final PGv clip;
+    private final ClipEvent clip;
 
-    public TestInstrumentNoteClipEvent(final PGv clip) {
+    public TestInstrumentNoteClipEvent(final ClipEvent clip) {
         this.clip = clip;
     }
 
-    public PGv TaW() {
+    public ClipEvent getClip() {
         return clip;
     }
 
     /** The clip's time signature, as text such as 4/4. */
-    public String MYv() {
+    public String getTimeSignature() {
         return clip.getTimeSignature().toString();
     }
 }

@@ -13,11 +13,11 @@ public class TestLoopRegion {
         this.loopRegion = loopRegion;
     }
 
-    public void TaW(final double start) {
+    public void setStart(final double start) {
         loopRegion.setStart(start);
     }
 
-    public void sJP(final double length) {
+    public void setLength(final double length) {
         loopRegion.setLength(length);
     }
 }

@@ -1,24 +1,24 @@
 package com.drarovan.flt.app.testing;
 
-import unnamed.tlo;
+import unnamed.ClipTimeline;
 
 /**
  * A clip launcher slot under test.
  */
 public class TestMatrixSlot {
 
-    private final tlo content;
+    private final ClipTimeline content;
 
-    public TestMatrixSlot(final tlo content) {
+    public TestMatrixSlot(final ClipTimeline content) {
         this.content = content;
     }
 
-    public TestNoteClipEventTimeline MYv() {
+    public TestNoteClipEventTimeline getClipTimeline() {
         return new TestNoteClipEventTimeline(content);
     }
 
     /** The slot's instrument clip, or null where it holds none. */
-    public TestInstrumentNoteClipEvent iah() {
-        return content.RRX().isEmpty() ? null : new TestInstrumentNoteClipEvent(content.RRX().get(0));
+    public TestInstrumentNoteClipEvent getClip() {
+        return content.getEvents().isEmpty() ? null : new TestInstrumentNoteClipEvent(content.getEvents().get(0));
     }
 }

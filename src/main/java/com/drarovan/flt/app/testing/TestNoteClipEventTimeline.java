@@ -1,54 +1,54 @@
 package com.drarovan.flt.app.testing;
 
-import unnamed.PGv;
-import unnamed.tlo;
+import unnamed.ClipEvent;
+import unnamed.ClipTimeline;
 
 /**
  * A timeline of clips under test: a track's arranger lane or a launcher slot.
  */
 public class TestNoteClipEventTimeline {
 
-    private final tlo timeline;
+    private final ClipTimeline timeline;
 
-    public TestNoteClipEventTimeline(final tlo timeline) {
+    public TestNoteClipEventTimeline(final ClipTimeline timeline) {
         this.timeline = timeline;
     }
 
-    public tlo TaW() {
+    public ClipTimeline getTimeline() {
         return timeline;
     }
 
     /** The number of clips. */
-    public int iah() {
-        return timeline.RRX().size();
+    public int getClipCount() {
+        return timeline.getEvents().size();
     }
 
-    public void vyf(final TestAudioNoteClipEvent clip) {
-        timeline.add(clip.TaW());
+    public void add(final TestAudioNoteClipEvent clip) {
+        timeline.add(clip.getClip());
     }
 
     /** Makes an instrument clip at the start time, length beats long. */
-    public void vyf(final double start, final double length) {
+    public void createInstrumentClip(final double start, final double length) {
         timeline.createInstrumentClip(start, length);
     }
 
     /** Copies the clip, with its time signature, to the time. */
-    public void vyf(final TestInstrumentNoteClipEvent clip, final double time) {
-        timeline.add(clip.TaW().copyTo(time));
+    public void copyClip(final TestInstrumentNoteClipEvent clip, final double time) {
+        timeline.add(clip.getClip().copyTo(time));
     }
 
     /** The clip at the index. */
-    public Object v3W(final int index) {
-        return wrap(timeline.RRX().get(index));
+    public Object getClip(final int index) {
+        return wrap(timeline.getEvents().get(index));
     }
 
     /** The clip that starts at the time, or null. */
-    public Object v3W(final double time) {
-        final PGv clip = timeline.getClipAt(time);
+    public Object getClipAt(final double time) {
+        final ClipEvent clip = timeline.getClipAt(time);
         return clip == null ? null : wrap(clip);
     }
 
-    static Object wrap(final PGv clip) {
+    static Object wrap(final ClipEvent clip) {
         return clip.getContent() != null ? new TestAudioNoteClipEvent(clip) : new TestInstrumentNoteClipEvent(clip);
     }
 }

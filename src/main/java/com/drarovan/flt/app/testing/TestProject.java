@@ -2,10 +2,10 @@ package com.drarovan.flt.app.testing;
 
 import com.drarovan.flt.app.Application;
 
-import unnamed.Nhy;
-import unnamed.Transport;
+import unnamed.BounceRequest;
 import unnamed.Project;
-import unnamed.jcm;
+import unnamed.TrackKind;
+import unnamed.Transport;
 
 /**
  * A project under test.
@@ -18,35 +18,35 @@ public class TestProject {
         this.project = project;
     }
 
-    public TestTransport iah() {
+    public TestTransport getTransport() {
         return new TestTransport(project.getTransport());
     }
 
     /** Adds a track of the kind. */
-    public TestTrack vyf(final jcm kind) {
+    public TestTrack addTrack(final TrackKind kind) {
         return new TestTrack(project.addTrack(kind));
     }
 
     /** Makes the project the one the application's audio engine plays. */
-    public void MYv() {
+    public void activate() {
         project.activate(Application.getInstance().getAudioEngine());
     }
 
     /** Closes the project. */
-    public void mvt() {
+    public void close() {
         project.close();
     }
 
-    public TestCueMarkerTimeline gEc() {
+    public TestCueMarkerTimeline getCueMarkerTimeline() {
         return new TestCueMarkerTimeline(project.getTransport().getLoopRegion());
     }
 
-    public TestTrackList WJt() {
+    public TestTrackList getTrackList() {
         return new TestTrackList(project.getTracks());
     }
 
     /** Bounces through the audio engine. */
-    public void bounce(final Nhy request) {
+    public void bounce(final BounceRequest request) {
         project.bounce(request);
     }
 

@@ -14,11 +14,11 @@ public class TestSampleReference {
     }
 
     /** Loads the referenced sample's file. */
-    public void WJt() {
-        reference.gEc().load();
+    public void load() {
+        reference.getSample().load();
     }
 
-    public SampleReference gEc() {
+    public SampleReference getSampleReference() {
         return reference;
     }
 }

@@ -1,7 +1,7 @@
 package com.drarovan.flt.app.testing;
 
+import unnamed.TimeSignature;
 import unnamed.TimeSignatureEvent;
-import unnamed.Wvq;
 
 /**
  * A time signature change under test; its signature reads as text such as 4/4.
@@ -14,11 +14,11 @@ public class TestTimeSignatureEvent {
         this.event = event;
     }
 
-    public String gEc() {
+    public String getSignature() {
         return event.getSignature().toString();
     }
 
-    public void v3W(final String signature) {
-        event.setSignature(Wvq.parse(signature));
+    public void setSignature(final String signature) {
+        event.setSignature(TimeSignature.parse(signature));
     }
 }

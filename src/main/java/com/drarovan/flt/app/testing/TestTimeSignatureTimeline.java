@@ -13,12 +13,12 @@ public class TestTimeSignatureTimeline {
         this.timeline = timeline;
     }
 
-    public int iah() {
+    public int getEventCount() {
         return timeline.getEvents().size();
     }
 
     /** The change at the index. */
-    public TestTimeSignatureEvent sJP(final int index) {
+    public TestTimeSignatureEvent getEvent(final int index) {
         return new TestTimeSignatureEvent(timeline.getEvents().get(index));
     }
 }

@@ -1,8 +1,8 @@
 package com.drarovan.flt.app.testing;
 
+import unnamed.AudioSource;
 import unnamed.ProjectTrack;
 import unnamed.TrackInput;
-import unnamed.jHo;
 
 /**
  * A track under test.
@@ -16,26 +16,26 @@ public class TestTrack {
     }
 
     /** The track's clips on the arranger. */
-    public TestNoteClipEventTimeline MYv() {
+    public TestNoteClipEventTimeline getClipTimeline() {
         return new TestNoteClipEventTimeline(track.getClips());
     }
 
     /** The launcher slot at the index. */
-    public TestMatrixSlot sJP(final int index) {
+    public TestMatrixSlot getSlot(final int index) {
         return new TestMatrixSlot(track.getSlot(index));
     }
 
-    public TrackInput mvt() {
+    public TrackInput getInput() {
         return track.getInput();
     }
 
     /** The track's output. */
-    public jHo Er2() {
+    public AudioSource getOutput() {
         return track;
     }
 
     /** Arms the track for recording. */
-    public void v3W(final boolean armed) {
+    public void setArmed(final boolean armed) {
         track.setArmed(armed);
     }
 }

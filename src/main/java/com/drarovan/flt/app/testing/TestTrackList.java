@@ -16,7 +16,7 @@ public class TestTrackList {
     }
 
     /** The first track. */
-    public TestTrack MYv() {
+    public TestTrack getFirstTrack() {
         return new TestTrack(tracks.get(0));
     }
 }

@@ -13,26 +13,26 @@ public class TestTransport {
         this.transport = transport;
     }
 
-    public Transport iah() {
+    public Transport getTransport() {
         return transport;
     }
 
     /** Switches recording on or off. */
-    public void v3W(final boolean recording) {
+    public void setRecording(final boolean recording) {
         transport.setRecording(recording);
     }
 
     /** Plays from the start time for the length in beats. */
-    public void vyf(final double start, final double length) {
+    public void play(final double start, final double length) {
         transport.play(start, length);
     }
 
     /** Adds a time signature change at the time. */
-    public void sJP(final double time) {
+    public void addTimeSignatureEvent(final double time) {
         transport.getTimeSignatures().add(time);
     }
 
-    public TestTimeSignatureTimeline ZUJ() {
+    public TestTimeSignatureTimeline getTimeSignatureTimeline() {
         return new TestTimeSignatureTimeline(transport.getTimeSignatures());
     }
 }

@@ -14,12 +14,12 @@ public class TestWarpEvent {
     }
 
     /** The time in beats from the event's start. */
-    public double FMm() {
+    public double getTime() {
         return marker.getTime();
     }
 
     /** The time in seconds in the sample. */
-    public double gEc() {
+    public double getSampleTime() {
         return marker.getSampleTime();
     }
 }

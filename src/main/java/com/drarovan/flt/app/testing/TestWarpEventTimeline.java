@@ -15,12 +15,12 @@ public class TestWarpEventTimeline {
         this.markers = markers;
     }
 
-    public int iah() {
+    public int getWarpEventCount() {
         return markers.size();
     }
 
     /** The warp event at the index. */
-    public Object v3W(final int index) {
+    public Object getWarpEvent(final int index) {
         return new TestWarpEvent(markers.get(index));
     }
 }

@@ -15,9 +15,9 @@ import com.drarovan.flt.app.testing.TestWarpEventTimeline;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.jcm;
+import unnamed.TrackKind;
 
-@com.drarovan.base.testing.My(vyf = "Unreliable")
+@com.drarovan.base.testing.TestClass(category = "Unreliable")
 public class ArrangerAudioRecordingTests extends AudioRecordingTests {
 
     /**
@@ -26,7 +26,7 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests {
      */
     @Override
     protected void beforeRecording(TestProject project, TestTrack track) {
-        project.iah().v3W(true);
+        project.getTransport().setRecording(true);
     }
 
     /**
@@ -35,25 +35,25 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests {
      */
     @Override
     protected TestAudioNoteClipEvent getRecordedClip(TestTrack track) {
-        final TestNoteClipEventTimeline timeline = track.MYv();
-        check("clip count", timeline.iah()).vyf(1);
-        return (TestAudioNoteClipEvent) cast(timeline.v3W(0), TestAudioNoteClipEvent.class);
+        final TestNoteClipEventTimeline timeline = track.getClipTimeline();
+        check("clip count", timeline.getClipCount()).isEqualTo(1);
+        return (TestAudioNoteClipEvent) cast(timeline.getClip(0), TestAudioNoteClipEvent.class);
     }
 
-    @com.drarovan.base.testing.Eke(TaW = false)
+    @com.drarovan.base.testing.TestMethod(TaW = false)
     public void testRecordingAudioInLoop() throws IOException {
         // Loop starting at 0, recording until bar 1 plus 2 beats.
         testRecordingAudioInLoop(0, 1);
     }
 
-    @com.drarovan.base.testing.Eke(TaW = false)
+    @com.drarovan.base.testing.TestMethod(TaW = false)
     public void testRecordingAudioInLoop2() throws IOException {
         // Loop starting at 0, recording until bar 2 plus 2 beats, which passes the loop end at
         // least once.
         testRecordingAudioInLoop(0, 2);
     }
 
-    @com.drarovan.base.testing.Eke(TaW = false)
+    @com.drarovan.base.testing.TestMethod(TaW = false)
     public void testRecordingAudioInLoop3() throws IOException {
         // Loop starting at 4, so the expected clip spans 4 to 8.
         testRecordingAudioInLoop(4, 1);
@@ -61,59 +61,59 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests {
 
     private void testRecordingAudioInLoop(final double sourceTime, final int recordingBarCount) throws IOException {
         final TestProject project = createTestProject(1, 0);
-        project.MYv();
-        final TestCueMarkerTimeline cueMarkerTimeline = project.gEc();
+        project.activate();
+        final TestCueMarkerTimeline cueMarkerTimeline = project.getCueMarkerTimeline();
         final double sourceEndTime = sourceTime + 4;
-        final TestLoopRegion loopRegion = cueMarkerTimeline.gEc();
-        loopRegion.TaW(sourceTime);
-        loopRegion.sJP(4);
-        cueMarkerTimeline.v3W(true);
-        final TestTransport transport = project.iah();
-        transport.v3W(true);
+        final TestLoopRegion loopRegion = cueMarkerTimeline.getLoopRegion();
+        loopRegion.setStart(sourceTime);
+        loopRegion.setLength(4);
+        cueMarkerTimeline.setLoopEnabled(true);
+        final TestTransport transport = project.getTransport();
+        transport.setRecording(true);
 
         // Read before the transport runs at line 72, so the tolerance at line 92 uses the block
         // length at the starting position.
-        final double initialPlayStartTime = transport.iah().gEc();
+        final double initialPlayStartTime = transport.getTransport().getPlayStart();
 
-        final TestTrack sourceTrack = project.vyf(jcm.AUDIO);
-        final TestTrack testTrack = project.vyf(jcm.AUDIO);
-        testTrack.mvt().vyf(sourceTrack.Er2());
-        testTrack.v3W(true);
+        final TestTrack sourceTrack = project.addTrack(TrackKind.AUDIO);
+        final TestTrack testTrack = project.addTrack(TrackKind.AUDIO);
+        testTrack.getInput().setSource(sourceTrack.getOutput());
+        testTrack.setArmed(true);
 
         // For example, 1 bar gives 6 and 2 bars give 10. Both are past a 4-long loop.
         final double recordingStartTime = 4 * recordingBarCount + 2;
 
-        transport.vyf(sourceTime, recordingStartTime);
+        transport.play(sourceTime, recordingStartTime);
 
-        final TestNoteClipEventTimeline timeline = testTrack.MYv();
+        final TestNoteClipEventTimeline timeline = testTrack.getClipTimeline();
         // However long the recording runs, it must produce one clip that covers exactly the loop
         // region.
-        check("clip count", timeline.iah()).vyf(1);
+        check("clip count", timeline.getClipCount()).isEqualTo(1);
 
-        final TestAudioNoteClipEvent clip = (TestAudioNoteClipEvent) cast(timeline.v3W(0), TestAudioNoteClipEvent.class);
-        check("clip start time", clip.FMm()).vyf(sourceTime);
-        check("clip end time", clip.ZUJ()).vyf(sourceEndTime);
+        final TestAudioNoteClipEvent clip = (TestAudioNoteClipEvent) cast(timeline.getClip(0), TestAudioNoteClipEvent.class);
+        check("clip start time", clip.getStart()).isEqualTo(sourceTime);
+        check("clip end time", clip.getEnd()).isEqualTo(sourceEndTime);
 
-        final TestAudioNoteEvent audioEvent = (TestAudioNoteEvent) cast(clip.vyf(0, 0).v3W(0), TestAudioNoteEvent.class);
+        final TestAudioNoteEvent audioEvent = (TestAudioNoteEvent) cast(clip.getEventTimeline(0, 0).getEvent(0), TestAudioNoteEvent.class);
 
-        final TestWarpEventTimeline warpTimeline = audioEvent.iah();
-        final int warpEventCount = warpTimeline.iah();
+        final TestWarpEventTimeline warpTimeline = audioEvent.getWarpEventTimeline();
+        final int warpEventCount = warpTimeline.getWarpEventCount();
         // Exactly two warp events are expected, and only the last one is read.
-        check(warpEventCount).vyf(2);
-        final TestWarpEvent warpEvent = (TestWarpEvent) cast(warpTimeline.v3W(warpEventCount - 1),
+        check(warpEventCount).isEqualTo(2);
+        final TestWarpEvent warpEvent = (TestWarpEvent) cast(warpTimeline.getWarpEvent(warpEventCount - 1),
                 TestWarpEvent.class);
 
-        final double recordingEndTime = warpEvent.FMm();
-        final double recordedAudioDuration = warpEvent.gEc();
+        final double recordingEndTime = warpEvent.getTime();
+        final double recordedAudioDuration = warpEvent.getSampleTime();
 
         // The last warp event's time must match recordingStartTime to within one block's length in
         // beats.
-        check(recordingEndTime).v3W(recordingStartTime, getBlockBeatLength(initialPlayStartTime));
+        check(recordingEndTime).isCloseTo(recordingStartTime, getBlockBeatLength(initialPlayStartTime));
 
-        final TestSampleReference sampleReference = audioEvent.gEc();
-        sampleReference.WJt();
-        checkAudioFile(new File(sampleReference.gEc().gEc().gEc()), recordedAudioDuration,
+        final TestSampleReference sampleReference = audioEvent.getSampleReference();
+        sampleReference.load();
+        checkAudioFile(new File(sampleReference.getSampleReference().getSample().getPath()), recordedAudioDuration,
                 recordingEndTime);
-        project.mvt();
+        project.close();
     }
 }

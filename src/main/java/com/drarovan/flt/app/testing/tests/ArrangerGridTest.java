@@ -12,27 +12,24 @@ import com.drarovan.flt.app.testing.TestTrack;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PGv;
-import unnamed.Wvq;
-import unnamed.jcm;
-import unnamed.pkk;
-import unnamed.pp;
-import unnamed.qSS;
-import unnamed.qan;
-import unnamed.tlo;
-import unnamed.vs;
-import unnamed.vu;
-import unnamed.y1k;
+import unnamed.ClipEvent;
+import unnamed.Onset;
+import unnamed.OnsetList;
+import unnamed.SampleOnsets;
+import unnamed.SnapGrid;
+import unnamed.SnapPointCalculator;
+import unnamed.TimeSignature;
+import unnamed.TrackKind;
 
-@com.drarovan.base.testing.My(vyf = "Application")
+@com.drarovan.base.testing.TestClass(category = "Application")
 public class ArrangerGridTest extends DrarovanStudioTest {
 
     /**
      * One grid instance is shared by three sub-tests, and each of them builds its own project.
      */
-    @com.drarovan.base.testing.Eke
+    @com.drarovan.base.testing.TestMethod
     public void testArrangerNoteGrid() {
-        final qSS grid = qSS.eLV();
+        final SnapGrid grid = SnapGrid.oneBar();
         performAudioArrangerContentTest(grid);
         performAudioArrangerOnsetContentTest(grid);
         performAudioArrangerContentWithFadesTest(grid);
@@ -42,41 +39,41 @@ public class ArrangerGridTest extends DrarovanStudioTest {
      * Clip 0..10 holds events 0-2 and 2-10, so the only inner boundary is 2. Searching from 0 or 3
      * lands on 2, and a search at or below 0 stays at 0.
      */
-    private void performAudioArrangerContentTest(final qSS grid) {
+    private void performAudioArrangerContentTest(final SnapGrid grid) {
         final TestProject project = createTestProject(8, 0);
-        final TestTrack track = project.vyf(jcm.AUDIO);
+        final TestTrack track = project.addTrack(TrackKind.AUDIO);
 
         final TestAudioNoteClipEvent clip = createAudioNoteClipEvent(0, 10);
-        final TestNoteClipEventTimeline clipTimeline = track.MYv();
-        clipTimeline.vyf(clip);
+        final TestNoteClipEventTimeline clipTimeline = track.getClipTimeline();
+        clipTimeline.add(clip);
 
-        check("clip count", track.MYv().iah()).vyf(1);
+        check("clip count", track.getClipTimeline().getClipCount()).isEqualTo(1);
 
-        final TestAudioNoteClipContentTimeline clipContentTimeline = clip.iah();
+        final TestAudioNoteClipContentTimeline clipContentTimeline = clip.getContentTimeline();
         // A freshly created clip's content must be empty before any events are added.
-        check(clipContentTimeline.Jfu()).vyf(0);
-        check(clipContentTimeline.ZUJ()).vyf(0);
+        check(clipContentTimeline.getTimelineCount()).isEqualTo(0);
+        check(clipContentTimeline.getEventCount()).isEqualTo(0);
 
-        final TestAudioNoteEventTimeline audioEventTimeline = clipContentTimeline.v3W(true);
-        audioEventTimeline.vyf(createDummyAudioNoteEvent(0, 2));
-        audioEventTimeline.vyf(createDummyAudioNoteEvent(2, 10));
+        final TestAudioNoteEventTimeline audioEventTimeline = clipContentTimeline.getEventTimeline(true);
+        audioEventTimeline.add(createDummyAudioNoteEvent(0, 2));
+        audioEventTimeline.add(createDummyAudioNoteEvent(2, 10));
 
-        final List events = ((pp) clipTimeline.TaW()).RRX();
+        final List events = clipTimeline.getTimeline().getEvents();
         // Two audio events inside the clip still yield one entry in this list.
-        check(events.size()).vyf(1);
+        check(events.size()).isEqualTo(1);
 
-        final PGv event = (PGv) events.get(0);
+        final ClipEvent event = (ClipEvent) events.get(0);
 
-        final pkk calculator = new pkk((tlo) clipTimeline.TaW(), event, Wvq.AVf(), grid,
-                false);
-        check("arranger grid greater than", calculator.TaW(0)).vyf(2, 6);
-        check("arranger grid greater than or equal", calculator.sJP(2)).vyf(2, 6);
-        check("arranger grid smaller than", calculator.gEc(3)).vyf(2, 6);
-        check("arranger grid smaller than or equal", calculator.yFC(2)).vyf(2,
+        final SnapPointCalculator calculator = new SnapPointCalculator(clipTimeline.getTimeline(), event,
+                TimeSignature.commonTime(), grid, false);
+        check("arranger grid greater than", calculator.greaterThan(0)).isEqualTo(2, 6);
+        check("arranger grid greater than or equal", calculator.greaterThanOrEqual(2)).isEqualTo(2, 6);
+        check("arranger grid smaller than", calculator.smallerThan(3)).isEqualTo(2, 6);
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(2)).isEqualTo(2,
                 6);
-        check("arranger grid smaller than or equal", calculator.yFC(3)).vyf(2,
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(3)).isEqualTo(2,
                 6);
-        check("arranger grid smaller than or equal", calculator.yFC(0)).vyf(0,
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(0)).isEqualTo(0,
                 6);
     }
 
@@ -84,43 +81,43 @@ public class ArrangerGridTest extends DrarovanStudioTest {
      * Onsets at 1.0 and 1.5 in the first event add snap points. Next after 0 is 1, at or after 1.1
      * is 1.5, and before 1.2 is 1.
      */
-    private void performAudioArrangerOnsetContentTest(final qSS grid) {
+    private void performAudioArrangerOnsetContentTest(final SnapGrid grid) {
         final TestProject project = createTestProject(8, 0);
-        final TestTrack track = project.vyf(jcm.AUDIO);
+        final TestTrack track = project.addTrack(TrackKind.AUDIO);
 
         final TestAudioNoteClipEvent clip = createAudioNoteClipEvent(0, 10);
-        final TestNoteClipEventTimeline clipTimeline = track.MYv();
-        clipTimeline.vyf(clip);
+        final TestNoteClipEventTimeline clipTimeline = track.getClipTimeline();
+        clipTimeline.add(clip);
 
-        final TestAudioNoteClipContentTimeline clipContentTimeline = clip.iah();
-        final TestAudioNoteEventTimeline audioEventTimeline = clipContentTimeline.v3W(true);
+        final TestAudioNoteClipContentTimeline clipContentTimeline = clip.getContentTimeline();
+        final TestAudioNoteEventTimeline audioEventTimeline = clipContentTimeline.getEventTimeline(true);
 
         final TestAudioNoteEvent event1 = createDummyAudioNoteEvent(0, 2);
-        final y1k onsets = ((qan) event1.TaW()).HX()
-                .rPn();
-        final List<vs> onsetList = new ArrayList<>();
+        final SampleOnsets onsets = event1.getEvent().getSampleReference()
+                .getOnsets();
+        final List<Onset> onsetList = new ArrayList<>();
         // The onsets are attached to the event before it goes onto the timeline.
-        onsetList.add(new vs(1.0, 1.0, null));
-        onsetList.add(new vs(1.5, 1.0, null));
-        onsets.vyf(new vu(onsetList));
-        audioEventTimeline.vyf(event1);
+        onsetList.add(new Onset(1.0, 1.0, null));
+        onsetList.add(new Onset(1.5, 1.0, null));
+        onsets.set(new OnsetList(onsetList));
+        audioEventTimeline.add(event1);
 
-        audioEventTimeline.vyf(createDummyAudioNoteEvent(2, 10));
+        audioEventTimeline.add(createDummyAudioNoteEvent(2, 10));
 
-        final List events = ((pp) clipTimeline.TaW()).RRX();
-        check(events.size()).vyf(1);
+        final List events = clipTimeline.getTimeline().getEvents();
+        check(events.size()).isEqualTo(1);
 
-        final PGv event = (PGv) events.get(0);
+        final ClipEvent event = (ClipEvent) events.get(0);
 
-        final pkk calculator = new pkk((tlo) clipTimeline.TaW(), event, Wvq.AVf(), grid,
-                false);
-        check("arranger grid greater than", calculator.TaW(0)).vyf(1, 6);
-        check("arranger grid greater than or equal", calculator.sJP(1.5)).vyf(1.5, 6);
-        check("arranger grid greater than or equal", calculator.sJP(1.1)).vyf(1.5, 6);
-        check("arranger grid smaller than", calculator.gEc(1.2)).vyf(1, 6);
-        check("arranger grid smaller than or equal", calculator.yFC(1.1)).vyf(1,
+        final SnapPointCalculator calculator = new SnapPointCalculator(clipTimeline.getTimeline(), event,
+                TimeSignature.commonTime(), grid, false);
+        check("arranger grid greater than", calculator.greaterThan(0)).isEqualTo(1, 6);
+        check("arranger grid greater than or equal", calculator.greaterThanOrEqual(1.5)).isEqualTo(1.5, 6);
+        check("arranger grid greater than or equal", calculator.greaterThanOrEqual(1.1)).isEqualTo(1.5, 6);
+        check("arranger grid smaller than", calculator.smallerThan(1.2)).isEqualTo(1, 6);
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(1.1)).isEqualTo(1,
                 6);
-        check("arranger grid smaller than or equal", calculator.yFC(1.5)).vyf(1.5,
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(1.5)).isEqualTo(1.5,
                 6);
     }
 
@@ -128,48 +125,48 @@ public class ArrangerGridTest extends DrarovanStudioTest {
      * The values 0.5 and 9.5 set on the clip add a snap point at 0.5 that sits between the onsets
      * at 0.1 and 1.5.
      */
-    private void performAudioArrangerContentWithFadesTest(final qSS grid) {
+    private void performAudioArrangerContentWithFadesTest(final SnapGrid grid) {
         final TestProject project = createTestProject(8, 0);
-        final TestTrack track = project.vyf(jcm.AUDIO);
+        final TestTrack track = project.addTrack(TrackKind.AUDIO);
 
         final TestAudioNoteClipEvent clip = createAudioNoteClipEvent(0, 10);
-        clip.vyf(0.5);
-        clip.v3W(9.5);
-        final TestNoteClipEventTimeline clipTimeline = track.MYv();
-        clipTimeline.vyf(clip);
+        clip.setFadeIn(0.5);
+        clip.setFadeOut(9.5);
+        final TestNoteClipEventTimeline clipTimeline = track.getClipTimeline();
+        clipTimeline.add(clip);
 
-        final TestAudioNoteClipContentTimeline clipContentTimeline = clip.iah();
-        final TestAudioNoteEventTimeline audioEventTimeline = clipContentTimeline.v3W(true);
+        final TestAudioNoteClipContentTimeline clipContentTimeline = clip.getContentTimeline();
+        final TestAudioNoteEventTimeline audioEventTimeline = clipContentTimeline.getEventTimeline(true);
 
         final TestAudioNoteEvent event1 = createDummyAudioNoteEvent(0, 2);
-        final y1k onsets = ((qan) event1.TaW()).HX()
-                .rPn();
-        final List<vs> onsetList = new ArrayList<>();
-        onsetList.add(new vs(0.1, 1.0, null));
-        onsetList.add(new vs(1.5, 1.0, null));
-        onsets.vyf(new vu(onsetList));
-        audioEventTimeline.vyf(event1);
+        final SampleOnsets onsets = event1.getEvent().getSampleReference()
+                .getOnsets();
+        final List<Onset> onsetList = new ArrayList<>();
+        onsetList.add(new Onset(0.1, 1.0, null));
+        onsetList.add(new Onset(1.5, 1.0, null));
+        onsets.set(new OnsetList(onsetList));
+        audioEventTimeline.add(event1);
 
-        audioEventTimeline.vyf(createDummyAudioNoteEvent(2, 10));
+        audioEventTimeline.add(createDummyAudioNoteEvent(2, 10));
 
-        final List events = ((pp) clipTimeline.TaW()).RRX();
-        check(events.size()).vyf(1);
+        final List events = clipTimeline.getTimeline().getEvents();
+        check(events.size()).isEqualTo(1);
 
-        final PGv event = (PGv) events.get(0);
+        final ClipEvent event = (ClipEvent) events.get(0);
 
-        final pkk calculator = new pkk((tlo) clipTimeline.TaW(), event, Wvq.AVf(), grid,
-                false);
+        final SnapPointCalculator calculator = new SnapPointCalculator(clipTimeline.getTimeline(), event,
+                TimeSignature.commonTime(), grid, false);
         // From 0, the next point is the onset at 0.1. From 0.1 it is 0.5, so the strict check
         // skips the point it started on.
-        check("arranger grid greater than", calculator.TaW(0)).vyf(0.1, 6);
-        check("arranger grid greater than", calculator.TaW(0.1)).vyf(0.5, 6);
-        check("arranger grid greater than or equal", calculator.sJP(0.1)).vyf(0.1, 6);
-        check("arranger grid greater than or equal", calculator.sJP(0.2)).vyf(0.5, 6);
-        check("arranger grid smaller than", calculator.gEc(0.6)).vyf(0.5, 6);
-        check("arranger grid smaller than or equal", calculator.yFC(0.5)).vyf(0.5,
+        check("arranger grid greater than", calculator.greaterThan(0)).isEqualTo(0.1, 6);
+        check("arranger grid greater than", calculator.greaterThan(0.1)).isEqualTo(0.5, 6);
+        check("arranger grid greater than or equal", calculator.greaterThanOrEqual(0.1)).isEqualTo(0.1, 6);
+        check("arranger grid greater than or equal", calculator.greaterThanOrEqual(0.2)).isEqualTo(0.5, 6);
+        check("arranger grid smaller than", calculator.smallerThan(0.6)).isEqualTo(0.5, 6);
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(0.5)).isEqualTo(0.5,
                 6);
         // Going at or before 0.4 skips past 0.5 and falls back to the onset at 0.1.
-        check("arranger grid smaller than or equal", calculator.yFC(0.4)).vyf(0.1,
+        check("arranger grid smaller than or equal", calculator.smallerThanOrEqual(0.4)).isEqualTo(0.1,
                 6);
     }
 }

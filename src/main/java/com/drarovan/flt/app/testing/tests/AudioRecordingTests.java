@@ -5,7 +5,7 @@ import com.drarovan.flt.app.testing.TestAudioNoteClipEvent;
 import com.drarovan.flt.app.testing.TestProject;
 import com.drarovan.flt.app.testing.TestTrack;
 
-import unnamed.jcm;
+import unnamed.TrackKind;
 
 /**
  * Recording audio on an armed audio track; subclasses say how recording starts and where the
@@ -20,19 +20,19 @@ public abstract class AudioRecordingTests extends DrarovanStudioIntegrationTest 
     /** The clip the recording made on the track. */
     protected abstract TestAudioNoteClipEvent getRecordedClip(TestTrack track);
 
-    @com.drarovan.base.testing.Eke(TaW = false)
+    @com.drarovan.base.testing.TestMethod(TaW = false)
     public void testRecordingAudio() {
         final TestProject project = createTestProject(1, 0);
-        project.MYv();
-        final TestTrack track = project.vyf(jcm.AUDIO);
-        track.v3W(true);
+        project.activate();
+        final TestTrack track = project.addTrack(TrackKind.AUDIO);
+        track.setArmed(true);
         beforeRecording(project, track);
 
-        project.iah().vyf(0, 4);
+        project.getTransport().play(0, 4);
 
         final TestAudioNoteClipEvent clip = getRecordedClip(track);
-        check("clip start time", clip.FMm()).vyf(0.0);
-        check("clip end time", clip.ZUJ()).v3W(4, getBlockBeatLength(0));
-        project.mvt();
+        check("clip start time", clip.getStart()).isEqualTo(0.0);
+        check("clip end time", clip.getEnd()).isCloseTo(4, getBlockBeatLength(0));
+        project.close();
     }
 }

@@ -6,27 +6,27 @@ import com.drarovan.flt.app.testing.TestProject;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.Nhy;
-import unnamed.jHo;
+import unnamed.AudioSource;
+import unnamed.BounceRequest;
 
 /**
  * Bouncing a track's output to an audio file; subclasses make the bounce request.
  */
 public abstract class BounceTests extends DrarovanStudioIntegrationTest {
 
-    protected abstract Nhy createBounceRequest(jHo source, double startTime, double duration, File file);
+    protected abstract BounceRequest createBounceRequest(AudioSource source, double startTime, double duration, File file);
 
-    @com.drarovan.base.testing.Eke(TaW = false)
+    @com.drarovan.base.testing.TestMethod(TaW = false)
     public void testBounce() throws IOException {
         final TestProject project = createTestProject(1, 0);
-        project.MYv();
+        project.activate();
         final File file = File.createTempFile("bounce", ".wav");
         file.deleteOnExit();
         final double duration = 6;
 
-        project.bounce(createBounceRequest(project.WJt().MYv().Er2(), 4, duration, file));
+        project.bounce(createBounceRequest(project.getTrackList().getFirstTrack().getOutput(), 4, duration, file));
 
-        checkAudioFile(file, testProject.iah().iah().toSeconds(duration), duration);
-        project.mvt();
+        checkAudioFile(file, testProject.getTransport().getTransport().toSeconds(duration), duration);
+        project.close();
     }
 }

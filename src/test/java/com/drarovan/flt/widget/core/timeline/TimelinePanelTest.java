@@ -120,9 +120,9 @@ class TimelinePanelTest {
     void otherClicksGoToTheBase() {
 
         this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), KeyModifiers.NONE, 1);
-        assertEquals(6.25D, this.transport.gEc());
+        assertEquals(6.25D, this.transport.getPlayStart());
         this.panel.mousePressed(ClickType.SELECTION, new DoublePoint(101, 20), SHIFT, 1);
-        assertEquals(6.3125D, this.transport.gEc());
+        assertEquals(6.3125D, this.transport.getPlayStart());
         assertFalse(this.transport.isPlaying());
         assertNull(this.panel.mousePressed(ClickType.CONTEXT, new DoublePoint(32, 5), KeyModifiers.NONE, 1));
     }
@@ -133,7 +133,7 @@ class TimelinePanelTest {
         MouseActionHint overMarker = this.panel.mouseMoved(32, 5, KeyModifiers.NONE);
         assertEquals("Launch", overMarker.getDescription());
         overMarker.perform(new MouseActionEvent());
-        assertEquals(2.0D, this.transport.gEc());
+        assertEquals(2.0D, this.transport.getPlayStart());
         assertTrue(this.transport.isPlaying());
 
         MouseActionHint overName = this.panel.mouseMoved(50, 5, KeyModifiers.NONE);
@@ -145,7 +145,7 @@ class TimelinePanelTest {
         MouseActionHint elsewhere = this.panel.mouseMoved(101, 20, KeyModifiers.NONE);
         assertEquals("Launch transport from here", elsewhere.getDescription());
         this.panel.mouseMoved(101, 20, SHIFT).perform(new MouseActionEvent());
-        assertEquals(6.3125D, this.transport.gEc());
+        assertEquals(6.3125D, this.transport.getPlayStart());
         assertFalse(this.transport.isPlaying());
     }
 
@@ -165,7 +165,7 @@ class TimelinePanelTest {
         assertEquals(true, this.panel.performAction("launch"));
         this.panel.performAction("rename");
         ((RenameDialog)this.lastDialog()).rename("Bridge");
-        assertEquals(8.0D, this.transport.gEc());
+        assertEquals(8.0D, this.transport.getPlayStart());
         assertTrue(this.transport.isPlaying());
         assertEquals("Bridge", this.verse.getName());
 
@@ -177,7 +177,7 @@ class TimelinePanelTest {
             this.panel.performAction("launch");
             this.panel.performAction("rename");
         }
-        assertEquals(0.0D, this.transport.gEc());
+        assertEquals(0.0D, this.transport.getPlayStart());
         assertFalse(this.transport.isPlaying());
         assertEquals(dialogs, Dialogs.getShown().size());
     }

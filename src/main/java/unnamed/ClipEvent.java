@@ -4,16 +4,16 @@ package unnamed;
  * A clip on a track's arranger timeline or in a launcher slot. An audio clip has audio content; an
  * instrument clip has none. Each clip keeps the time signature in force where it was made.
  */
-public final class PGv {
+public final class ClipEvent {
 
     private final double start;
     private final double end;
-    private final Wvq timeSignature;
+    private final TimeSignature timeSignature;
     private final AudioClipContent content;
     private double fadeIn;
     private double fadeOut;
 
-    public PGv(final double start, final double end, final Wvq timeSignature, final AudioClipContent content) {
+    public ClipEvent(final double start, final double end, final TimeSignature timeSignature, final AudioClipContent content) {
         this.start = start;
         this.end = end;
         this.timeSignature = timeSignature;
@@ -28,7 +28,7 @@ public final class PGv {
         return end;
     }
 
-    public Wvq getTimeSignature() {
+    public TimeSignature getTimeSignature() {
         return timeSignature;
     }
 
@@ -54,8 +54,8 @@ public final class PGv {
     }
 
     /** A copy of this clip, with all it holds, moved to start at the given time. */
-    public PGv copyTo(final double time) {
-        final PGv copy = new PGv(time, time + end - start, timeSignature, content == null ? null : content.copy());
+    public ClipEvent copyTo(final double time) {
+        final ClipEvent copy = new ClipEvent(time, time + end - start, timeSignature, content == null ? null : content.copy());
         copy.fadeIn = fadeIn;
         copy.fadeOut = fadeOut;
         return copy;

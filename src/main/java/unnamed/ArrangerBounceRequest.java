@@ -5,14 +5,14 @@ import java.io.File;
 /**
  * A bounce of a source from the arranger, from a start time to an end position.
  */
-public final class xAL implements Nhy {
+public final class ArrangerBounceRequest implements BounceRequest {
 
-    private final jHo source;
+    private final AudioSource source;
     private final double startTime;
-    private final vH end;
+    private final ArrangerPosition end;
     private final File file;
 
-    public xAL(final jHo source, final double startTime, final vH end, final File file) {
+    public ArrangerBounceRequest(final AudioSource source, final double startTime, final ArrangerPosition end, final File file) {
         this.source = source;
         this.startTime = startTime;
         this.end = end;
@@ -20,7 +20,7 @@ public final class xAL implements Nhy {
     }
 
     @Override
-    public jHo getSource() {
+    public AudioSource getSource() {
         return source;
     }
 

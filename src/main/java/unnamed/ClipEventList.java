@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A list of clip events.
  */
-public interface pp {
+public interface ClipEventList {
 
-    List<PGv> RRX();
+    List<ClipEvent> getEvents();
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * A position on the arranger, in beats.
  */
-public final class vH {
+public final class ArrangerPosition {
 
     private final double time;
 
-    private vH(final double time) {
+    private ArrangerPosition(final double time) {
         this.time = time;
     }
 
-    public static vH vyf(final double time) {
-        return new vH(time);
+    public static ArrangerPosition at(final double time) {
+        return new ArrangerPosition(time);
     }
 
     public double getTime() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kinds of track.
  */
-public enum jcm {
+public enum TrackKind {
     AUDIO,
     INSTRUMENT
 }

@@ -7,24 +7,24 @@ import java.util.TreeSet;
  * timeline, the inner boundaries and onsets of the clip's audio events, its fade points, and the
  * grid's points within the clip, measured from 0 or, if relative, from the clip's start.
  */
-public final class pkk {
+public final class SnapPointCalculator {
 
     private final TreeSet<Double> points = new TreeSet<>();
 
-    public pkk(final tlo timeline, final PGv clip, final Wvq timeSignature, final qSS grid, final boolean relative) {
+    public SnapPointCalculator(final ClipTimeline timeline, final ClipEvent clip, final TimeSignature timeSignature, final SnapGrid grid, final boolean relative) {
         final double start = clip.getStart();
         final double end = clip.getEnd();
-        for (final PGv other : timeline.RRX()) {
+        for (final ClipEvent other : timeline.getEvents()) {
             if (other != clip) {
                 points.add(other.getStart());
                 points.add(other.getEnd());
             }
         }
         if (clip.getContent() != null) {
-            for (final qan event : clip.getContent().getEvents()) {
+            for (final AudioEvent event : clip.getContent().getEvents()) {
                 addInner(start + event.getStart(), start, end);
                 addInner(start + event.getEnd(), start, end);
-                for (final vs onset : event.HX().rPn().get().getOnsets()) {
+                for (final Onset onset : event.getSampleReference().getOnsets().get().getOnsets()) {
                     if (onset.getTime() < event.getEnd() - event.getStart()) {
                         points.add(start + event.getStart() + onset.getTime());
                     }
@@ -51,22 +51,22 @@ public final class pkk {
     }
 
     /** The next point after the time, or the time itself where there is none. */
-    public double TaW(final double time) {
+    public double greaterThan(final double time) {
         return orTime(points.higher(time), time);
     }
 
     /** The first point at or after the time. */
-    public double sJP(final double time) {
+    public double greaterThanOrEqual(final double time) {
         return orTime(points.ceiling(time), time);
     }
 
     /** The last point before the time. */
-    public double gEc(final double time) {
+    public double smallerThan(final double time) {
         return orTime(points.lower(time), time);
     }
 
     /** The last point at or before the time. */
-    public double yFC(final double time) {
+    public double smallerThanOrEqual(final double time) {
         return orTime(points.floor(time), time);
     }
 

@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a class of in-app tests; vyf is its category.
+ * Marks an in-app test method of a {@link TestClass} class.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface My {
+@Target(ElementType.METHOD)
+public @interface TestMethod {
 
-    String vyf();
+    boolean TaW() default true;
 }

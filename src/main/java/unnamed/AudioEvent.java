@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * An audio event inside an audio clip; its times are in beats from the clip's start.
  */
-public final class qan {
+public final class AudioEvent {
 
     private final double start;
     private final double end;
     private final SampleReference sampleReference;
     private final List<WarpMarker> warpMarkers = new ArrayList<>();
 
-    public qan(final double start, final double end, final SampleReference sampleReference) {
+    public AudioEvent(final double start, final double end, final SampleReference sampleReference) {
         this.start = start;
         this.end = end;
         this.sampleReference = sampleReference;
@@ -27,7 +27,7 @@ public final class qan {
         return end;
     }
 
-    public SampleReference HX() {
+    public SampleReference getSampleReference() {
         return sampleReference;
     }
 

@@ -7,35 +7,35 @@ import java.util.List;
 /**
  * A timeline of clips, in order of start: a track's arranger lane or a launcher slot's content.
  */
-public final class tlo implements pp {
+public final class ClipTimeline implements ClipEventList {
 
     private final TimeSignatureTimeline timeSignatures;
-    private final List<PGv> clips = new ArrayList<>();
+    private final List<ClipEvent> clips = new ArrayList<>();
 
-    public tlo(final TimeSignatureTimeline timeSignatures) {
+    public ClipTimeline(final TimeSignatureTimeline timeSignatures) {
         this.timeSignatures = timeSignatures;
     }
 
     @Override
-    public List<PGv> RRX() {
+    public List<ClipEvent> getEvents() {
         return clips;
     }
 
-    public void add(final PGv clip) {
+    public void add(final ClipEvent clip) {
         clips.add(clip);
-        clips.sort(Comparator.comparingDouble(PGv::getStart));
+        clips.sort(Comparator.comparingDouble(ClipEvent::getStart));
     }
 
     /** Makes an instrument clip that takes the time signature in force at its start. */
-    public PGv createInstrumentClip(final double start, final double length) {
-        final PGv clip = new PGv(start, start + length, timeSignatures.getSignatureAt(start), null);
+    public ClipEvent createInstrumentClip(final double start, final double length) {
+        final ClipEvent clip = new ClipEvent(start, start + length, timeSignatures.getSignatureAt(start), null);
         add(clip);
         return clip;
     }
 
     /** The clip that starts at the time, or null. */
-    public PGv getClipAt(final double time) {
-        for (final PGv clip : clips) {
+    public ClipEvent getClipAt(final double time) {
+        for (final ClipEvent clip : clips) {
             if (clip.getStart() == time) {
                 return clip;
             }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Something whose audio output can be routed to a track's input or bounced to a file.
  */
-public interface jHo {
+public interface AudioSource {
 }

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * The onsets detected in a sample reference; none until set.
  */
-public final class y1k {
+public final class SampleOnsets {
 
-    private vu onsets = new vu(List.of());
+    private OnsetList onsets = new OnsetList(List.of());
 
-    public void vyf(final vu onsets) {
+    public void set(final OnsetList onsets) {
         this.onsets = onsets;
     }
 
-    public vu get() {
+    public OnsetList get() {
         return onsets;
     }
 }

@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks an in-app test method of a {@link My} class.
+ * Marks a class of in-app tests and names its category.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface Eke {
+@Target(ElementType.TYPE)
+public @interface TestClass {
 
-    boolean TaW() default true;
+    String category();
 }

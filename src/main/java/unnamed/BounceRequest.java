@@ -5,9 +5,9 @@ import java.io.File;
 /**
  * A request to bounce a source's output over a range of time to an audio file.
  */
-public interface Nhy {
+public interface BounceRequest {
 
-    jHo getSource();
+    AudioSource getSource();
 
     double getStartTime();
 
