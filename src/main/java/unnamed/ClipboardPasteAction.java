@@ -45,7 +45,7 @@ public class ClipboardPasteAction extends MasterTask {
     public void begin() {
         this.pasting = true;
         // Every member of the parent group is deselected, including the owner if it is a member.
-        for (PasteTarget item : (List<PasteTarget>) this.owner.getParentGroup().getMembers()) {
+        for (PasteTarget item : this.owner.getParentGroup().getMembers()) {
             item.setSelected(false);
         }
     }

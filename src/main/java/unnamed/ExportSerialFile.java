@@ -39,7 +39,7 @@ public class ExportSerialFile extends com.drarovan.base.serial.file.SerialFileCo
       group.add ( firstValue );
       
       final SerialReference reference =
-         (SerialReference)getElementOfType ( element, new com.drarovan.base.serial.SerialFieldId
+         getElementOfType ( element, new com.drarovan.base.serial.SerialFieldId
                                        ( 999 ),
                                        SerialReference.class );
       element.remove ( reference );
@@ -57,7 +57,7 @@ public class ExportSerialFile extends com.drarovan.base.serial.file.SerialFileCo
       group.add ( thirdValue );
       
       final SerialStringValue textValue =
-         (SerialStringValue)getElementOfType
+         getElementOfType
             ( element, new com.drarovan.base.serial.SerialFieldId ( 1004 ),
               SerialStringValue.class );
       

@@ -9,8 +9,6 @@ import com.drarovan.base.serial.file.PropertyAlreadyExistsException;
 import com.drarovan.base.serial.file.SerialElements;
 import com.drarovan.base.serial.file.SerialLists;
 
-import java.util.List;
-
 /**
  * Static helpers that build and read modulator preset trees made of SerialElements. A contents
  * element holds its child presets in the child_presets list.
@@ -61,7 +59,7 @@ public class ModulatorPresets {
      */
     public static SerialSettings getPresetSettings(final SerialElement preset) throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
             MissingPropertyElementException {
-        return (SerialSettings) SerialElements.getTyped(
+        return SerialElements.getTyped(
                 SerialElements.getElement(preset, new FieldKey(6389), false),
                 new FieldKey(6726), SerialSettings.class, true);
     }
@@ -103,7 +101,7 @@ public class ModulatorPresets {
      */
     public static SerialElement findPreset(final SerialElement contents, final ClassKey type, final String identifier)
             throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        for (final SerialElement p : (List<SerialElement>) SerialElements.getChildren(contents, ModulatorPresets.CHILD_PRESETS)) {
+        for (final SerialElement p : SerialElements.getChildren(contents, ModulatorPresets.CHILD_PRESETS)) {
             if (p.getClassKey().equals(type)) {
                 final String id = SerialElements.getString(p, ModulatorPresets.IDENTIFIER, (String) null);
                 if (id != null && identifier.equals(id)) {
@@ -116,12 +114,12 @@ public class ModulatorPresets {
 
     public static void removeChild(final SerialElement contents, final SerialElement child)
             throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        final SerialSettings settings = (SerialSettings) SerialElements.getTyped(contents, ModulatorPresets.CHILD_PRESETS, SerialSettings.class,
+        final SerialSettings settings = SerialElements.getTyped(contents, ModulatorPresets.CHILD_PRESETS, SerialSettings.class,
                 false);
 
         // Removal compares by identity, so only this exact element object is removed, not equal
         // copies of it.
-        SerialElements.removeIf(settings, v -> (SerialElement) v == child);
+        SerialElements.removeIf(settings, v -> v == child);
     }
 
     /**
@@ -212,7 +210,7 @@ public class ModulatorPresets {
         // The entry list is created and added to contents on the first call. Entries are then
         // appended, so a repeated key adds a second entry instead of replacing the first.
         final FieldKey entryElement = new FieldKey(6469);
-        SerialSettings settings = (SerialSettings) SerialElements.getTyped(contents, entryElement, SerialSettings.class, false);
+        SerialSettings settings = SerialElements.getTyped(contents, entryElement, SerialSettings.class, false);
         if (settings == null) {
             settings = new SerialSettings(entryElement);
             contents.add(settings);

@@ -291,8 +291,8 @@ public class PadButton extends HardwareControlElement implements HardwareButton,
         releaseAction.bind(binding);
 
         binding.setActions(
-            (ActionTarget) pressAction.getTarget(),
-            (ActionTarget) releaseAction.getTarget());
+            pressAction.getTarget(),
+            releaseAction.getTarget());
     }
 
     /**

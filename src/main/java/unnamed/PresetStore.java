@@ -8,7 +8,6 @@ import com.drarovan.base.serial.file.DocumentConverter;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 
-import java.util.List;
 import java.util.UUID;
 
 public abstract class PresetStore extends DocumentConverter {
@@ -42,7 +41,7 @@ public abstract class PresetStore extends DocumentConverter {
         BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         PropertyKey deviceUuidKey = this.getDeviceUuidKey();
         UUID deviceUuid = null;
-        SerialValue deviceUuidValue = (SerialValue) this.getProperty(source, deviceUuidKey);
+        SerialValue deviceUuidValue = this.getProperty(source, deviceUuidKey);
 
         // the device UUID may be stored either as a UUID or as its string form
         if (deviceUuidValue instanceof SerialUuidValue) {
@@ -103,7 +102,7 @@ public abstract class PresetStore extends DocumentConverter {
     private SerialElement findPresetByIdentifier(final String identifier)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
         for (SerialListEntry entry :
-            (List<SerialListEntry>) ((SerialSettings) this.getProperty(this.contentsElement, childPresetsKey)).getChildren()) {
+            ((SerialSettings) this.getProperty(this.contentsElement, childPresetsKey)).getChildren()) {
             SerialElement preset = ((SerialChildElement) entry).getElement();
             String presetIdentifier = this.getString(preset, identifierKey, (String) null);
             // A child preset with no identifier aborts the lookup, even if a later preset would

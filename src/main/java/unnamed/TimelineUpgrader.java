@@ -94,14 +94,14 @@ public class TimelineUpgrader extends ElementUpgrader {
 
                 {
                     final NumberProperty numberValue =
-                        (NumberProperty) getProperty(entry, numberKey, NumberProperty.class, false);
+                        getProperty(entry, numberKey, NumberProperty.class, false);
                     if (numberValue != null) {
                         entry.removeProperty(numberValue);
                         ownedList.addProperty(numberValue);
 
                         // Only a nonzero number adds defaultDouble 0.0. That value is written on
                         // the entry itself, not on the owned list.
-                        final int number = ((Number) numberValue.getValue()).intValue();
+                        final int number = numberValue.getValue().intValue();
                         if (number != 0) {
                             putDouble(entry, defaultDoubleKey, 0.0);
                         }
@@ -137,9 +137,9 @@ public class TimelineUpgrader extends ElementUpgrader {
                     // boolean reference becomes a time: true maps to the internal time of 1.0 /
                     // 96.0 (about 0.0104), false maps to 0.
                     final SerialReference startRef =
-                        (SerialReference) getProperty(entry, startKey, SerialReference.class, false);
+                        getProperty(entry, startKey, SerialReference.class, false);
                     final SerialReference endRef =
-                        (SerialReference) getProperty(entry, endKey, SerialReference.class, false);
+                        getProperty(entry, endKey, SerialReference.class, false);
                     if (startRef != null) {
                         entry.removeKey(startKey);
                         entry.removeKey(endKey);
@@ -197,7 +197,7 @@ public class TimelineUpgrader extends ElementUpgrader {
                 final SerialSettings stepList;
                 if (elementsByNoteNumber.containsKey(noteIndex)) {
                     stepList =
-                        (SerialSettings) getProperty(elementsByNoteNumber.get(noteIndex), entriesKey,
+                        getProperty(elementsByNoteNumber.get(noteIndex), entriesKey,
                             SerialSettings.class, false);
                 } else {
                     final SerialElement layerElement = new SerialElement(groupElementType);

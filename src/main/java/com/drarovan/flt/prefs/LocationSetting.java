@@ -611,7 +611,7 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
 
         if (preview == null || !Application.getInstance().getPresetRegistry().contains(preview)) {
             List<Preset> available =
-                    (List<Preset>) Application.getInstance().getAvailablePresets().getValue();
+                    Application.getInstance().getAvailablePresets().getValue();
             assert Debug.verify(!available.isEmpty());
 
             if (!available.isEmpty()) {
@@ -649,7 +649,7 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
         super.onTabDisplayChanged(a);
 
         for (Tab tab :
-                (List<Tab>) Application.getInstance().getTabs().getValue()) {
+                Application.getInstance().getTabs().getValue()) {
             tab.getDocument().refresh();
         }
     }

@@ -129,7 +129,7 @@ public class RoutingConfig extends RoutingBase implements RoutingElement {
    }
 
    public RoutingDevice getDevice() {
-      return (RoutingDevice) getParent();
+      return getParent();
    }
 
    /**
