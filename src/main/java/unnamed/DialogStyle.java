@@ -151,11 +151,11 @@ public class DialogStyle extends BaseStyle {
     }
 
     // Property access by id; ids not handled here are passed on to the base style.
-    protected void storeDouble( DialogStyleState _obj, int propertyId, double value )
+    protected void storeDouble( DialogStyleState state, int propertyId, double value )
     {
-        // Without assertions, a null _obj fails with a NullPointerException at the field access,
+        // Without assertions, a null state fails with a NullPointerException at the field access,
         // and id 0 falls through to the base style.
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
@@ -164,89 +164,89 @@ public class DialogStyle extends BaseStyle {
             case 13367:
                 // The value is written straight to the field. setDouble goes through
                 // setTitleIconScale instead.
-                _obj.titleIconScale = value;
+                state.titleIconScale = value;
                 break;
 
             default:
-                super.storeDouble( _obj, propertyId, value );
+                super.storeDouble( state, propertyId, value );
                 break;
         }
     }
 
-    public double getDouble( DialogStyleState _obj, int propertyId )
+    public double getDouble( DialogStyleState state, int propertyId )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 13367:
-                return _obj.getTitleIconScale();
+                return state.getTitleIconScale();
 
             default:
-                return super.getDouble( _obj, propertyId );
+                return super.getDouble( state, propertyId );
         }
     }
 
-    public void setDouble( DialogStyleState _obj, int propertyId, double value )
+    public void setDouble( DialogStyleState state, int propertyId, double value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 13367:
-                _obj.setTitleIconScale( value );
+                state.setTitleIconScale( value );
                 break;
 
             default:
-                super.setDouble( _obj, propertyId, value );
-                break;
-        }
-    }
-
-    public void applyDouble( DialogStyleState _obj, int propertyId, double value )
-    {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
-        assert ( DebugChecks.check( ( propertyId != 0 ) ) );
-        switch (propertyId)
-        {
-            case 13367:
-                _obj.applyTitleIconScale( value );
-                break;
-
-            default:
-                super.applyDouble( _obj, propertyId, value );
+                super.setDouble( state, propertyId, value );
                 break;
         }
     }
 
-    public void bindDouble( DialogStyleState _obj, int propertyId, ShortcutObjectValue value )
+    public void applyDouble( DialogStyleState state, int propertyId, double value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 13367:
-                _obj.bindTitleIconScale( value );
+                state.applyTitleIconScale( value );
                 break;
 
             default:
-                super.bindDouble( _obj, propertyId, value );
+                super.applyDouble( state, propertyId, value );
                 break;
         }
     }
 
-    public void unbindDouble( DialogStyleState _obj, int propertyId, ShortcutObjectValue value )
+    public void bindDouble( DialogStyleState state, int propertyId, ShortcutObjectValue value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 13367:
-                _obj.unbindTitleIconScale( value );
+                state.bindTitleIconScale( value );
                 break;
 
             default:
-                super.unbindDouble( _obj, propertyId, value );
+                super.bindDouble( state, propertyId, value );
+                break;
+        }
+    }
+
+    public void unbindDouble( DialogStyleState state, int propertyId, ShortcutObjectValue value )
+    {
+        assert ( DebugChecks.check( ( state != null ) ) );
+        assert ( DebugChecks.check( ( propertyId != 0 ) ) );
+        switch (propertyId)
+        {
+            case 13367:
+                state.unbindTitleIconScale( value );
+                break;
+
+            default:
+                super.unbindDouble( state, propertyId, value );
                 break;
         }
     }
@@ -256,140 +256,140 @@ public class DialogStyle extends BaseStyle {
      * value of the wrong type throws ClassCastException, while a null value passes the cast and
      * clears the field.
      */
-    protected void storeObject( DialogStyleState _obj, int propertyId, CoreValue value )
+    protected void storeObject( DialogStyleState state, int propertyId, CoreValue value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 7881:
-                _obj.titleFont = (FontStyleState) value;
+                state.titleFont = (FontStyleState) value;
                 break;
 
             case 7882:
-                _obj.contentArea = (NodeStyleState) value;
+                state.contentArea = (NodeStyleState) value;
                 break;
 
             case 7883:
-                _obj.titleArea = (NodeStyleState) value;
+                state.titleArea = (NodeStyleState) value;
                 break;
 
             case 7884:
-                _obj.buttonArea = (NodeStyleState) value;
+                state.buttonArea = (NodeStyleState) value;
                 break;
 
             case 8032:
-                _obj.buttonStyle = (ButtonStyleState) value;
+                state.buttonStyle = (ButtonStyleState) value;
                 break;
 
             case 8033:
-                _obj.widgetStyle = (WidgetStyleState) value;
+                state.widgetStyle = (WidgetStyleState) value;
                 break;
 
             case 8067:
-                _obj.padding = (Padding) value;
+                state.padding = (Padding) value;
                 break;
 
             case 8029:
-                _obj.innerBorder = (BorderStyleState) value;
+                state.innerBorder = (BorderStyleState) value;
                 break;
 
             case 8030:
-                _obj.accentPaint = (PaintStyleState) value;
+                state.accentPaint = (PaintStyleState) value;
                 break;
 
             case 8027:
-                _obj.textPaint = (PaintStyleState) value;
+                state.textPaint = (PaintStyleState) value;
                 break;
 
             case 8028:
-                _obj.outerBorder = (BorderStyleState) value;
+                state.outerBorder = (BorderStyleState) value;
                 break;
 
             case 8031:
-                _obj.effect = (EffectStyleState) value;
+                state.effect = (EffectStyleState) value;
                 break;
 
             case 12425:
-                _obj.normalBodyFont = (FontStyleState) value;
+                state.normalBodyFont = (FontStyleState) value;
                 break;
 
             case 12426:
-                _obj.emphasizedBodyFont = (FontStyleState) value;
+                state.emphasizedBodyFont = (FontStyleState) value;
                 break;
 
             case 8066:
-                _obj.border = (BorderStyleState) value;
+                state.border = (BorderStyleState) value;
                 break;
 
             case 8064:
-                _obj.background = (PaintStyleState) value;
+                state.background = (PaintStyleState) value;
                 break;
 
             case 8065:
-                _obj.secondaryBackground = (PaintStyleState) value;
+                state.secondaryBackground = (PaintStyleState) value;
                 break;
 
             case 8026:
-                _obj.boldFont = (FontStyleState) value;
+                state.boldFont = (FontStyleState) value;
                 break;
 
             case 8025:
-                _obj.font = (FontStyleState) value;
+                state.font = (FontStyleState) value;
                 break;
 
             default:
-                super.storeObject( _obj, propertyId, value );
+                super.storeObject( state, propertyId, value );
                 break;
         }
     }
 
-    public CoreValue getObject( DialogStyleState _obj, int propertyId )
+    public CoreValue getObject( DialogStyleState state, int propertyId )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 7881:
-                return _obj.getTitleFont();
+                return state.getTitleFont();
             case 7882:
-                return _obj.getContentArea();
+                return state.getContentArea();
             case 7883:
-                return _obj.getTitleArea();
+                return state.getTitleArea();
             case 7884:
-                return _obj.getButtonArea();
+                return state.getButtonArea();
             case 8032:
-                return _obj.getButtonStyle();
+                return state.getButtonStyle();
             case 8033:
-                return _obj.getWidgetStyle();
+                return state.getWidgetStyle();
             case 8067:
-                return _obj.getPadding();
+                return state.getPadding();
             case 8029:
-                return _obj.getInnerBorder();
+                return state.getInnerBorder();
             case 8030:
-                return _obj.getAccentPaint();
+                return state.getAccentPaint();
             case 8027:
-                return _obj.getTextPaint();
+                return state.getTextPaint();
             case 8028:
-                return _obj.getOuterBorder();
+                return state.getOuterBorder();
             case 8031:
-                return _obj.getEffect();
+                return state.getEffect();
             case 12425:
-                return _obj.getNormalBodyFont();
+                return state.getNormalBodyFont();
             case 12426:
-                return _obj.getEmphasizedBodyFont();
+                return state.getEmphasizedBodyFont();
             case 8066:
-                return _obj.getBorder();
+                return state.getBorder();
             case 8064:
-                return _obj.getBackground();
+                return state.getBackground();
             case 8065:
-                return _obj.getSecondaryBackground();
+                return state.getSecondaryBackground();
             case 8026:
-                return _obj.getBoldFont();
+                return state.getBoldFont();
             case 8025:
-                return _obj.getFont();
+                return state.getFont();
             default:
-                return super.getObject( _obj, propertyId );
+                return super.getObject( state, propertyId );
         }
     }
 
@@ -397,76 +397,76 @@ public class DialogStyle extends BaseStyle {
      * Goes through the state's setters. Ids 7882, 7883, 7884 and 8067 have no case here, so they
      * reach super.setObject.
      */
-    public void setObject( DialogStyleState _obj, int propertyId, CoreValue value )
+    public void setObject( DialogStyleState state, int propertyId, CoreValue value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 7881:
                 // Both casts are checked at runtime, so the value must be a FontStyleState that is
                 // also a FontStyleRef.
-                _obj.setTitleFont( (FontStyleRef) (FontStyleState) value );
+                state.setTitleFont( (FontStyleRef) (FontStyleState) value );
                 break;
 
             case 8030:
-                _obj.setAccentPaint( (PaintStyleRef) (PaintStyleState) value );
+                state.setAccentPaint( (PaintStyleRef) (PaintStyleState) value );
                 break;
 
             case 8027:
-                _obj.setTextPaint( (PaintStyleRef) (PaintStyleState) value );
+                state.setTextPaint( (PaintStyleRef) (PaintStyleState) value );
                 break;
 
             case 8028:
-                _obj.setOuterBorder( (BorderStyleRef) (BorderStyleState) value );
+                state.setOuterBorder( (BorderStyleRef) (BorderStyleState) value );
                 break;
 
             case 8031:
-                _obj.setEffect( (EffectStyleRef) (EffectStyleState) value );
+                state.setEffect( (EffectStyleRef) (EffectStyleState) value );
                 break;
 
             case 8029:
-                _obj.setInnerBorder( (BorderStyleRef) (BorderStyleState) value );
+                state.setInnerBorder( (BorderStyleRef) (BorderStyleState) value );
                 break;
 
             case 12425:
-                _obj.setNormalBodyFont( (FontStyleRef) (FontStyleState) value );
+                state.setNormalBodyFont( (FontStyleRef) (FontStyleState) value );
                 break;
 
             case 12426:
-                _obj.setEmphasizedBodyFont( (FontStyleRef) (FontStyleState) value );
+                state.setEmphasizedBodyFont( (FontStyleRef) (FontStyleState) value );
                 break;
 
             case 8066:
-                _obj.setBorder( (BorderStyleRef) (BorderStyleState) value );
+                state.setBorder( (BorderStyleRef) (BorderStyleState) value );
                 break;
 
             case 8064:
-                _obj.setBackground( (PaintStyleRef) (PaintStyleState) value );
+                state.setBackground( (PaintStyleRef) (PaintStyleState) value );
                 break;
 
             case 8065:
-                _obj.setSecondaryBackground( (PaintStyleRef) (PaintStyleState) value );
+                state.setSecondaryBackground( (PaintStyleRef) (PaintStyleState) value );
                 break;
 
             case 8026:
-                _obj.setBoldFont( (FontStyleRef) (FontStyleState) value );
+                state.setBoldFont( (FontStyleRef) (FontStyleState) value );
                 break;
 
             case 8025:
-                _obj.setFont( (FontStyleRef) (FontStyleState) value );
+                state.setFont( (FontStyleRef) (FontStyleState) value );
                 break;
 
             case 8032:
-                _obj.setButtonStyle( (ButtonStyleRef) (ButtonStyleState) value );
+                state.setButtonStyle( (ButtonStyleRef) (ButtonStyleState) value );
                 break;
 
             case 8033:
-                _obj.setWidgetStyle( (WidgetStyleRef) (WidgetStyleState) value );
+                state.setWidgetStyle( (WidgetStyleRef) (WidgetStyleState) value );
                 break;
 
             default:
-                super.setObject( _obj, propertyId, value );
+                super.setObject( state, propertyId, value );
                 break;
         }
     }
@@ -475,218 +475,218 @@ public class DialogStyle extends BaseStyle {
      * Applies through the state's apply methods. The area and padding ids again have no case and
      * go to the base style.
      */
-    public void applyObject( DialogStyleState _obj, int propertyId, CoreValue value )
+    public void applyObject( DialogStyleState state, int propertyId, CoreValue value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 7881:
-                _obj.applyTitleFont( (FontStyleState) value );
+                state.applyTitleFont( (FontStyleState) value );
                 break;
 
             case 8064:
-                _obj.applyBackground( (PaintStyleState) value );
+                state.applyBackground( (PaintStyleState) value );
                 break;
 
             case 8065:
-                _obj.applySecondaryBackground( (PaintStyleState) value );
+                state.applySecondaryBackground( (PaintStyleState) value );
                 break;
 
             case 8066:
-                _obj.applyBorder( (BorderStyleState) value );
+                state.applyBorder( (BorderStyleState) value );
                 break;
 
             case 8033:
-                _obj.applyWidgetStyle( (WidgetStyleState) value );
+                state.applyWidgetStyle( (WidgetStyleState) value );
                 break;
 
             case 8032:
-                _obj.applyButtonStyle( (ButtonStyleState) value );
+                state.applyButtonStyle( (ButtonStyleState) value );
                 break;
 
             case 8026:
-                _obj.applyBoldFont( (FontStyleState) value );
+                state.applyBoldFont( (FontStyleState) value );
                 break;
 
             case 8025:
-                _obj.applyFont( (FontStyleState) value );
+                state.applyFont( (FontStyleState) value );
                 break;
 
             case 8031:
-                _obj.applyEffect( (EffectStyleState) value );
+                state.applyEffect( (EffectStyleState) value );
                 break;
 
             case 8030:
-                _obj.applyAccentPaint( (PaintStyleState) value );
+                state.applyAccentPaint( (PaintStyleState) value );
                 break;
 
             case 8027:
-                _obj.applyTextPaint( (PaintStyleState) value );
+                state.applyTextPaint( (PaintStyleState) value );
                 break;
 
             case 8029:
-                _obj.applyInnerBorder( (BorderStyleState) value );
+                state.applyInnerBorder( (BorderStyleState) value );
                 break;
 
             case 8028:
-                _obj.applyOuterBorder( (BorderStyleState) value );
+                state.applyOuterBorder( (BorderStyleState) value );
                 break;
 
             case 12426:
-                _obj.applyEmphasizedBodyFont( (FontStyleState) value );
+                state.applyEmphasizedBodyFont( (FontStyleState) value );
                 break;
 
             case 12425:
-                _obj.applyNormalBodyFont( (FontStyleState) value );
+                state.applyNormalBodyFont( (FontStyleState) value );
                 break;
 
             default:
-                super.applyObject( _obj, propertyId, value );
+                super.applyObject( state, propertyId, value );
                 break;
         }
     }
 
-    protected void bindObject( DialogStyleState _obj, int propertyId, ShortcutObjectValue value )
+    protected void bindObject( DialogStyleState state, int propertyId, ShortcutObjectValue value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 7881:
-                _obj.bindTitleFont( value );
+                state.bindTitleFont( value );
                 break;
 
             case 8029:
-                _obj.bindInnerBorder( value );
+                state.bindInnerBorder( value );
                 break;
 
             case 12426:
-                _obj.bindEmphasizedBodyFont( value );
+                state.bindEmphasizedBodyFont( value );
                 break;
 
             case 8028:
-                _obj.bindOuterBorder( value );
+                state.bindOuterBorder( value );
                 break;
 
             case 8033:
-                _obj.bindWidgetStyle( value );
+                state.bindWidgetStyle( value );
                 break;
 
             case 8032:
-                _obj.bindButtonStyle( value );
+                state.bindButtonStyle( value );
                 break;
 
             case 8031:
-                _obj.bindEffect( value );
+                state.bindEffect( value );
                 break;
 
             case 8030:
-                _obj.bindAccentPaint( value );
+                state.bindAccentPaint( value );
                 break;
 
             case 8027:
-                _obj.bindTextPaint( value );
+                state.bindTextPaint( value );
                 break;
 
             case 12425:
-                _obj.bindNormalBodyFont( value );
+                state.bindNormalBodyFont( value );
                 break;
 
             case 8026:
-                _obj.bindBoldFont( value );
+                state.bindBoldFont( value );
                 break;
 
             case 8025:
-                _obj.bindFont( value );
+                state.bindFont( value );
                 break;
 
             case 8066:
-                _obj.bindBorder( value );
+                state.bindBorder( value );
                 break;
 
             case 8064:
-                _obj.bindBackground( value );
+                state.bindBackground( value );
                 break;
 
             case 8065:
-                _obj.bindSecondaryBackground( value );
+                state.bindSecondaryBackground( value );
                 break;
 
             default:
-                super.bindObject( _obj, propertyId, value );
+                super.bindObject( state, propertyId, value );
                 break;
         }
     }
 
-    protected void unbindObject( DialogStyleState _obj, int propertyId, ShortcutObjectValue value )
+    protected void unbindObject( DialogStyleState state, int propertyId, ShortcutObjectValue value )
     {
-        assert ( DebugChecks.check( ( _obj != null ) ) );
+        assert ( DebugChecks.check( ( state != null ) ) );
         assert ( DebugChecks.check( ( propertyId != 0 ) ) );
         switch (propertyId)
         {
             case 7881:
-                _obj.unbindTitleFont( value );
+                state.unbindTitleFont( value );
                 break;
 
             case 8033:
-                _obj.unbindWidgetStyle( value );
+                state.unbindWidgetStyle( value );
                 break;
 
             case 8032:
-                _obj.unbindButtonStyle( value );
+                state.unbindButtonStyle( value );
                 break;
 
             case 8031:
-                _obj.unbindEffect( value );
+                state.unbindEffect( value );
                 break;
 
             case 8030:
-                _obj.unbindAccentPaint( value );
+                state.unbindAccentPaint( value );
                 break;
 
             case 8029:
-                _obj.unbindInnerBorder( value );
+                state.unbindInnerBorder( value );
                 break;
 
             case 12426:
-                _obj.unbindEmphasizedBodyFont( value );
+                state.unbindEmphasizedBodyFont( value );
                 break;
 
             case 8027:
-                _obj.unbindTextPaint( value );
+                state.unbindTextPaint( value );
                 break;
 
             case 12425:
-                _obj.unbindNormalBodyFont( value );
+                state.unbindNormalBodyFont( value );
                 break;
 
             case 8026:
-                _obj.unbindBoldFont( value );
+                state.unbindBoldFont( value );
                 break;
 
             case 8025:
-                _obj.unbindFont( value );
+                state.unbindFont( value );
                 break;
 
             case 8066:
-                _obj.unbindBorder( value );
+                state.unbindBorder( value );
                 break;
 
             case 8064:
-                _obj.unbindBackground( value );
+                state.unbindBackground( value );
                 break;
 
             case 8065:
-                _obj.unbindSecondaryBackground( value );
+                state.unbindSecondaryBackground( value );
                 break;
 
             case 8028:
-                _obj.unbindOuterBorder( value );
+                state.unbindOuterBorder( value );
                 break;
 
             default:
-                super.unbindObject( _obj, propertyId, value );
+                super.unbindObject( state, propertyId, value );
                 break;
         }
     }

@@ -71,7 +71,7 @@ public class ModulatorPresets {
     public static SerialElement createModulatorPreset(final String UUID, final String name, final String identifier, final boolean isPolyphonic)
             throws PropertyAlreadyExistsException {
         final SerialElement preset = new SerialElement(new ClassKey(1737, "float_core.modulator_preset"));
-        preset.set(new FieldKey("identifier", 697), identifier);
+        preset.set(ModulatorPresets.IDENTIFIER, identifier);
         preset.set(new FieldKey("device_name", 154), name);
         preset.set(new FieldKey("device_creator", 155), "Example Audio");
         preset.set(new FieldKey("device_category", 156), "");
@@ -88,7 +88,7 @@ public class ModulatorPresets {
 
     public static SerialElement createContents() throws PropertyAlreadyExistsException {
         final SerialElement contents = new SerialElement(new ClassKey(211, "float_core.generic_module_preset"));
-        contents.set(new FieldKey("identifier", 697), "CONTENTS");
+        contents.set(IDENTIFIER, "CONTENTS");
         // addChild casts the child_presets entry without checking it, so contents made elsewhere
         // must carry this list too.
         SerialLists.addList(contents, CHILD_PRESETS, false);

@@ -382,20 +382,20 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
      * lower chooses the first. This matches the mapping in resolveActive.
      */
     @Override
-    public void selectPreset(PresetItem a) {
-        assert Debug.check(a != null);
+    public void selectPreset(PresetItem preset) {
+        assert Debug.check(preset != null);
 
         int navMode = modeSetting.getIndex();
 
         if (navMode >= 3) {
-            applyPreset(a);
+            applyPreset(preset);
         } else if (navMode == 2) {
-            chooseSecondPreset(a);
+            chooseSecondPreset(preset);
         } else {
-            chooseFirstPreset(a);
+            chooseFirstPreset(preset);
         }
 
-        assert Debug.check(activePreset == a);
+        assert Debug.check(activePreset == preset);
     }
 
     @Override
@@ -625,28 +625,28 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
     }
 
     @Override
-    protected void onPrimaryOptionChanged(boolean a) {
-        super.onPrimaryOptionChanged(a);
+    protected void onPrimaryOptionChanged(boolean old) {
+        super.onPrimaryOptionChanged(old);
         refreshControls();
     }
 
     @Override
-    protected void onOverrideOptionChanged(boolean a) {
-        super.onOverrideOptionChanged(a);
+    protected void onOverrideOptionChanged(boolean old) {
+        super.onOverrideOptionChanged(old);
         refreshControls();
     }
 
     @Override
-    public void setFollowSelection(boolean a) {
+    public void setFollowSelection(boolean follow) {
         if( !attached ) {
             return;
         }
-        super.setFollowSelection(a);
+        super.setFollowSelection(follow);
     }
 
     @Override
-    protected void onTabDisplayChanged(boolean a) {
-        super.onTabDisplayChanged(a);
+    protected void onTabDisplayChanged(boolean old) {
+        super.onTabDisplayChanged(old);
 
         for (Tab tab :
                 Application.getInstance().getTabs().getValue()) {
@@ -746,23 +746,23 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
      * chooseSecondPreset and applyPreset.
      */
     @Override
-    public void chooseFirstPreset(PresetItem a) {
-        if( Application.getInstance().getPresetRegistry().contains( a ) ) {
-            super.chooseFirstPreset(a);
+    public void chooseFirstPreset(PresetItem preset) {
+        if( Application.getInstance().getPresetRegistry().contains( preset ) ) {
+            super.chooseFirstPreset(preset);
         }
     }
 
     @Override
-    public void chooseSecondPreset(PresetItem a) {
-        if( Application.getInstance().getPresetRegistry().contains( a ) ) {
-            super.chooseSecondPreset(a);
+    public void chooseSecondPreset(PresetItem preset) {
+        if( Application.getInstance().getPresetRegistry().contains( preset ) ) {
+            super.chooseSecondPreset(preset);
         }
     }
 
     @Override
-    public void applyPreset(PresetItem a) {
-        if( Application.getInstance().getPresetRegistry().contains( a ) ) {
-            super.applyPreset(a);
+    public void applyPreset(PresetItem preset) {
+        if( Application.getInstance().getPresetRegistry().contains( preset ) ) {
+            super.applyPreset(preset);
         }
     }
 

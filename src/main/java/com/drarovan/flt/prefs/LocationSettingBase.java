@@ -193,16 +193,16 @@ public abstract class LocationSettingBase {
         thirdPresetId = v;
     }
 
-    public void chooseFirstPreset(PresetItem a) {
-        setFirstPreset((Preset) a);
+    public void chooseFirstPreset(PresetItem preset) {
+        setFirstPreset((Preset) preset);
     }
 
-    public void chooseSecondPreset(PresetItem a) {
-        setSecondPreset((Preset) a);
+    public void chooseSecondPreset(PresetItem preset) {
+        setSecondPreset((Preset) preset);
     }
 
-    public void applyPreset(PresetItem a) {
-        activePreset = (Preset) a;
+    public void applyPreset(PresetItem preset) {
+        activePreset = (Preset) preset;
     }
 
     public void setAdvancedVisible(boolean v) {

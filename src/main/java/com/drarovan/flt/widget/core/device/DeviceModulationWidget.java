@@ -19,18 +19,18 @@ public class DeviceModulationWidget extends DeviceWidgetBase implements Indicato
    * live. The check confirms activation took effect.
    */
   public static DeviceModulationWidget create() {
-    DeviceModulationWidget tmp = new DeviceModulationWidget();
-    tmp.initialize();
-    tmp.activate();
-    assert Checks.check(tmp.isActivated());
-    return tmp;
+    DeviceModulationWidget widget = new DeviceModulationWidget();
+    widget.initialize();
+    widget.activate();
+    assert Checks.check(widget.isActivated());
+    return widget;
   }
 
   public static DeviceModulationWidget createFor(InsertionPoint port) {
-    DeviceModulationWidget tmp = create();
-    tmp.setInsertionPoint(port);
+    DeviceModulationWidget widget = create();
+    widget.setInsertionPoint(port);
 
-    return tmp;
+    return widget;
   }
 
   /**
@@ -38,10 +38,10 @@ public class DeviceModulationWidget extends DeviceWidgetBase implements Indicato
    * target.
    */
   public static DeviceModulationWidget createWithDevice(InsertionPoint port, DeviceTarget device) {
-    DeviceModulationWidget tmp = createFor(port);
-    assign(tmp.getPathSetting(), buildPath(device));
-    assign(tmp.getKeySetting(), device.getKey());
-    return tmp;
+    DeviceModulationWidget widget = createFor(port);
+    assign(widget.getPathSetting(), buildPath(device));
+    assign(widget.getKeySetting(), device.getKey());
+    return widget;
   }
 
   /**
