@@ -614,7 +614,7 @@ public class CurveDevice extends AtomClass {
   /**
    * Handles int shortcuts and is reached from applyIntShortcut.
    */
-  public void setShortcutObjectProperty(CurveNode curveDeviceNode,
+  public void applyNodeIntShortcut(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -751,7 +751,7 @@ public class CurveDevice extends AtomClass {
   /**
    * Handles string shortcut values and is reached from applyStringShortcutValue.
    */
-  public void setShortcutObjectPropertyAlt(CurveNode curveDeviceNode,
+  public void applyNodeStringShortcutValue(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -920,7 +920,7 @@ public class CurveDevice extends AtomClass {
   /**
    * Handles boolean shortcuts and is reached from applyBooleanShortcut.
    */
-  public void setShortcutObjectPropertyAlt2(CurveNode curveDeviceNode,
+  public void applyNodeBooleanShortcut(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -961,7 +961,7 @@ public class CurveDevice extends AtomClass {
   /**
    * Handles boolean shortcut values and is reached from applyBooleanShortcutValue.
    */
-  public void setShortcutObjectPropertyAlt3(CurveNode curveDeviceNode,
+  public void applyNodeBooleanShortcutValue(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -1098,7 +1098,7 @@ public class CurveDevice extends AtomClass {
    * Handles enum shortcuts, reached from both applyEnumHolderShortcut overloads and from
    * applyEnumShortcut.
    */
-  public void setShortcutObjectPropertyAlt4(CurveNode curveDeviceNode,
+  public void applyNodeEnumShortcut(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -1122,7 +1122,7 @@ public class CurveDevice extends AtomClass {
    * Handles enum shortcut values, reached from both applyEnumHolderShortcutValue overloads and
    * from applyEnumShortcutValue.
    */
-  public void setShortcutObjectPropertyAlt5(CurveNode curveDeviceNode,
+  public void applyNodeEnumShortcutValue(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -1253,7 +1253,7 @@ public class CurveDevice extends AtomClass {
   /**
    * Handles reference shortcuts and is reached from both applyReferenceShortcut overloads.
    */
-  protected void setShortcutObjectPropertyAlt6(CurveNode curveDeviceNode,
+  protected void applyNodeReferenceShortcut(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -1285,7 +1285,7 @@ public class CurveDevice extends AtomClass {
    * Handles reference shortcut values and is reached from both applyReferenceShortcutValue
    * overloads.
    */
-  protected void setShortcutObjectPropertyAlt7(CurveNode curveDeviceNode,
+  protected void applyNodeReferenceShortcutValue(CurveNode curveDeviceNode,
       int nativeId, ShortcutObjectValue value) {
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(curveDeviceNode != null);
     assert com.drarovan.flt.document.core.master.AssertionUtil.check(nativeId != 0);
@@ -1394,13 +1394,13 @@ public class CurveDevice extends AtomClass {
     // The EnumPropertyOwner, EnumPropertyHost and ModelObject overloads of each enum operation all
     // reach the same handler. A change to one enum path therefore belongs in that handler, not in
     // a single overload. An owner that is not a CurveNode fails the cast with ClassCastException.
-    setShortcutObjectPropertyAlt5((CurveNode) owner, nativeId, value);
+    applyNodeEnumShortcutValue((CurveNode) owner, nativeId, value);
   }
 
   @Override
   public void applyEnumHolderShortcut(EnumPropertyOwner owner, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt4((CurveNode) owner, nativeId, value);
+    applyNodeEnumShortcut((CurveNode) owner, nativeId, value);
   }
 
   @Override
@@ -1426,13 +1426,13 @@ public class CurveDevice extends AtomClass {
   @Override
   public void applyEnumHolderShortcutValue(EnumPropertyHost host, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt5((CurveNode) host, nativeId, value);
+    applyNodeEnumShortcutValue((CurveNode) host, nativeId, value);
   }
 
   @Override
   public void applyEnumHolderShortcut(EnumPropertyHost host, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt4((CurveNode) host, nativeId, value);
+    applyNodeEnumShortcut((CurveNode) host, nativeId, value);
   }
 
   @Override
@@ -1466,13 +1466,13 @@ public class CurveDevice extends AtomClass {
   @Override
   protected void applyReferenceShortcutValue(CompositeAtom node, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt7((CurveNode) node, nativeId, value);
+    applyNodeReferenceShortcutValue((CurveNode) node, nativeId, value);
   }
 
   @Override
   protected void applyReferenceShortcut(CompositeAtom node, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt6((CurveNode) node, nativeId, value);
+    applyNodeReferenceShortcut((CurveNode) node, nativeId, value);
   }
 
   @Override
@@ -1536,13 +1536,13 @@ public class CurveDevice extends AtomClass {
   @Override
   protected void applyReferenceShortcutValue(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt7((CurveNode) object, nativeId, value);
+    applyNodeReferenceShortcutValue((CurveNode) object, nativeId, value);
   }
 
   @Override
   protected void applyReferenceShortcut(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt6((CurveNode) object, nativeId, value);
+    applyNodeReferenceShortcut((CurveNode) object, nativeId, value);
   }
 
   @Override
@@ -1568,13 +1568,13 @@ public class CurveDevice extends AtomClass {
   @Override
   public void applyEnumShortcutValue(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt5((CurveNode) object, nativeId, value);
+    applyNodeEnumShortcutValue((CurveNode) object, nativeId, value);
   }
 
   @Override
   public void applyEnumShortcut(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt4((CurveNode) object, nativeId, value);
+    applyNodeEnumShortcut((CurveNode) object, nativeId, value);
   }
 
   @Override
@@ -1600,7 +1600,7 @@ public class CurveDevice extends AtomClass {
   @Override
   public void applyStringShortcutValue(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt((CurveNode) object, nativeId, value);
+    applyNodeStringShortcutValue((CurveNode) object, nativeId, value);
   }
 
   @Override
@@ -1638,7 +1638,7 @@ public class CurveDevice extends AtomClass {
   @Override
   public void applyIntShortcut(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectProperty((CurveNode) object, nativeId, value);
+    applyNodeIntShortcut((CurveNode) object, nativeId, value);
   }
 
   @Override
@@ -1664,13 +1664,13 @@ public class CurveDevice extends AtomClass {
   @Override
   public void applyBooleanShortcutValue(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt3((CurveNode) object, nativeId, value);
+    applyNodeBooleanShortcutValue((CurveNode) object, nativeId, value);
   }
 
   @Override
   public void applyBooleanShortcut(ModelObject object, int nativeId,
       ShortcutObjectValue value) {
-    setShortcutObjectPropertyAlt2((CurveNode) object, nativeId, value);
+    applyNodeBooleanShortcut((CurveNode) object, nativeId, value);
   }
 
   @Override
