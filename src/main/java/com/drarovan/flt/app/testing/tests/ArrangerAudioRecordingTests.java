@@ -22,7 +22,7 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests {
 
     /**
      * Applied before every inherited recording test; it flips the same transport switch that the
-     * loop test sets at line 61.
+     * loop test sets.
      */
     @Override
     protected void beforeRecording(TestProject project, TestTrack track) {
@@ -71,7 +71,7 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests {
         final TestTransport transport = project.getTransport();
         transport.setRecording(true);
 
-        // Read before the transport runs at line 72, so the tolerance at line 92 uses the block
+        // Read before the transport plays, so the tolerance on the recording end uses the block
         // length at the starting position.
         final double initialPlayStartTime = transport.getTransport().getPlayStart();
 
