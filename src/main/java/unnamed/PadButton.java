@@ -407,8 +407,8 @@ public class PadButton extends HardwareControlElement implements HardwareButton,
     @Override
     protected ChildSource findChildSource() {
         if (children != null) {
-            for (final ButtonChild ping : children) {
-                final ChildSource source = ping.getSource();
+            for (final ButtonChild child : children) {
+                final ChildSource source = child.getSource();
                 if (source != null) {
                     return source;
                 }

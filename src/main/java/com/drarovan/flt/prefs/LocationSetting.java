@@ -227,13 +227,13 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
             return;
         }
 
-        Application vm = Application.getInstance();
-        LocationSetting currentPref = vm.getLocationSetting();
+        Application application = Application.getInstance();
+        LocationSetting currentPref = application.getLocationSetting();
         // Only the instance the application currently holds asks it to change location for the
         // active window. This method never assigns the field itself; the change arrives through
         // onLocationChanged.
         if( currentPref == this ) {
-            vm.changeLocation(  vm.getActiveWindow(), vm.toLocation( v ));
+            application.changeLocation(  application.getActiveWindow(), application.toLocation( v ));
         }
     }
 
@@ -499,11 +499,11 @@ public class LocationSetting extends LocationSettingBase implements LocationPref
      */
     public void pushRecent(String text) {
         for (int i = 0; i < getRecentCount(); ++i) {
-            RecentEntry launcherVO = getRecent(i);
-            if (launcherVO.getText().equals(text)) {
+            RecentEntry entry = getRecent(i);
+            if (entry.getText().equals(text)) {
                 if (i > 0) {
-                    removeRecent(launcherVO, false);
-                    insertRecent(launcherVO, 0);
+                    removeRecent(entry, false);
+                    insertRecent(entry, 0);
                 }
                 return;
             }

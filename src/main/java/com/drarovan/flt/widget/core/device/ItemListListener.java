@@ -17,17 +17,17 @@ class ItemListListener extends ListListener {
   }
 
   protected void deactivateItem(ObservableList list, ListItem item, int index) {
-    ItemComponent uIComp = owner.getComponent(item);
-    if (uIComp != null) {
-      uIComp.setActive(false);
+    ItemComponent component = owner.getComponent(item);
+    if (component != null) {
+      component.setActive(false);
     }
     owner.relayout();
   }
 
   protected void activateItem(ObservableList list, ListItem item, int index) {
-    ItemComponent uIComp = owner.getComponent(item);
-    if (uIComp != null) {
-      uIComp.setActive(true);
+    ItemComponent component = owner.getComponent(item);
+    if (component != null) {
+      component.setActive(true);
     }
     owner.relayout();
   }

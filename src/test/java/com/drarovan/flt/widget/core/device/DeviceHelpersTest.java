@@ -61,9 +61,9 @@ class DeviceHelpersTest {
 
   @Test
   void enumSwitchMap() {
-    assertArrayEquals(new int[] {1, 2}, EnumSwitchMap.$SwitchMap$unnamed$GridSize);
-    assertEquals(GridSize.values().length, EnumSwitchMap.$SwitchMap$unnamed$GridSize.length);
-    int[] directions = EnumSwitchMap.$SwitchMap$unnamed$Direction;
+    assertArrayEquals(new int[] {1, 2}, EnumSwitchMap.GRID_SIZE);
+    assertEquals(GridSize.values().length, EnumSwitchMap.GRID_SIZE.length);
+    int[] directions = EnumSwitchMap.DIRECTION;
     assertEquals(0, directions[Direction.UP.ordinal()]);
     assertEquals(1, directions[Direction.RIGHT.ordinal()]);
     assertEquals(2, directions[Direction.DOWN.ordinal()]);
